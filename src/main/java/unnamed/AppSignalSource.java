@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AppSignalSource extends Factory {
+    public AppSignalSource(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BoundProvider extends Factory {
+    public BoundProvider(Object... arguments) {
+        super(arguments);
+    }
+}

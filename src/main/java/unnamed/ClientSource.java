@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ClientSource extends Factory {
+    public ClientSource(Object... arguments) {
+        super(arguments);
+    }
+}

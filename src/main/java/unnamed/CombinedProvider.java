@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CombinedProvider extends Factory {
+    public CombinedProvider(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ConfigBinding extends Factory {
+    public ConfigBinding(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ConfigSource extends Factory {
+    public ConfigSource(Object... arguments) {
+        super(arguments);
+    }
+}

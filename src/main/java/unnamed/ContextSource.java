@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ContextSource extends Factory {
+    public ContextSource(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DeviceSignalSource extends Factory {
+    public DeviceSignalSource(Object... arguments) {
+        super(arguments);
+    }
+}

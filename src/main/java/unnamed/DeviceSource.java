@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DeviceSource extends Factory {
+    public DeviceSource(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EnvironmentProvider extends ScopedProvider {
+    public EnvironmentProvider(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FlagSource extends Factory {
+    public FlagSource(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Gate extends Factory {
+    public Gate(Object... arguments) {
+        super(arguments);
+    }
+}

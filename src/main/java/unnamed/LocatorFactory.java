@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LocatorFactory extends Factory {
+    public LocatorFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NativeAdFactory extends Factory {
+    public NativeAdFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PairFactory extends Factory {
+    public PairFactory(Object... arguments) {
+        super(arguments);
+    }
+}

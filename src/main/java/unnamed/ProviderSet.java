@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A built set of item and group providers.
+ */
+public class ProviderSet extends MapBuilder {
+    public ProviderSet(List items, List groups) {
+        super(items, groups);
+    }
+
+    public static MapBuilder builder(int items, int groups) {
+        return new MapBuilder(items, groups);
+    }
+}

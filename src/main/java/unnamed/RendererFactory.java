@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RendererFactory extends Factory {
+    public RendererFactory(Object... arguments) {
+        super(arguments);
+    }
+}

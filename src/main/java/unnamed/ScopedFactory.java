@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ScopedFactory extends Factory {
+    public ScopedFactory(Object... arguments) {
+        super(arguments);
+    }
+}

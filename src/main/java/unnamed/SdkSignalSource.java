@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SdkSignalSource extends Factory {
+    public SdkSignalSource(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Settings extends Factory {
+    public Settings(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SpecSource extends Factory {
+    public SpecSource(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StateSource extends Factory {
+    public StateSource(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TierSettings extends Factory {
+    public TierSettings(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker object that stands for a state rather than a value.
+ */
+public class Token {
+}

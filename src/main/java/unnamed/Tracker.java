@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Tracker extends Factory {
+    public Tracker(Object... arguments) {
+        super(arguments);
+    }
+}

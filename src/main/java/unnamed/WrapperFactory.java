@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WrapperFactory extends Factory {
+    public WrapperFactory(Object... arguments) {
+        super(arguments);
+    }
+}
