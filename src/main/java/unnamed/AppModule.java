@@ -27,7 +27,7 @@ import java.util.concurrent.Executors;
  */
 public final class AppModule {
     public final ContextProvider contextProvider;
-    public final DeviceInfoSource deviceInfo;
+    public final DeviceInfo deviceInfo;
     public final ClientRegistry clientRegistry;
     public final ScopedProvider mainExecutor;
     public final ScopedProvider clockProvider;
@@ -303,7 +303,7 @@ public final class AppModule {
 
     public AppModule(Context context) {
         this.contextProvider = new ContextProvider(context);
-        this.deviceInfo = null; // TODO(issue 5): the device facts, once DeviceInfo builds
+        this.deviceInfo = deviceInfo();
         this.clientRegistry = new ClientRegistry(this.contextProvider);
         this.mainExecutor = ScopedProvider.of(InstanceHolder.of(context.getMainExecutor()));
         this.clockProvider = ScopedProvider.of(InstanceHolder.of(Clock.systemUTC()));
@@ -378,7 +378,7 @@ public final class AppModule {
         this.contextBinding = Binding.of(context);
         this.appInfoProvider = new ScopedProvider((Provider) context::getApplicationInfo);
         this.serviceProvider = new ScopedProvider(this.contextProvider);
-        this.backgroundExecutorProvider = this.backgroundExecutor;
+        this.backgroundExecutorProvider = ScopedProvider.of(InstanceHolder.of(AsyncTask.THREAD_POOL_EXECUTOR));
         this.measurementSource = new MeasurementSource(this.contextProvider);
         this.browserProvider = new ScopedProvider(this.contextProvider);
         this.eventSourceProvider = new ScopedProvider(this.contextProvider);
@@ -436,7 +436,7 @@ public final class AppModule {
         this.applicationInstance = InstanceHolder.of(context.getApplicationContext());
         this.storeProvider = new ScopedProvider(this.contextProvider);
         this.networkProvider = service(context, ConnectivityManager.class);
-        this.signalExecutorProvider = this.signalExecutor;
+        this.signalExecutorProvider = ScopedProvider.of(InstanceHolder.of(AsyncTask.SERIAL_EXECUTOR));
         this.performanceProvider = new ScopedProvider(this.contextProvider);
         this.renderInBrowserProvider = new ScopedProvider(this.contextProvider);
         this.requestQueueProvider = new ScopedProvider(this.contextProvider);
@@ -529,12 +529,12 @@ public final class AppModule {
         this.workerPool = new WorkerPool(this.contextProvider);
         this.deviceProvider = new ScopedProvider(this.contextProvider);
         this.instanceBinding = new InstanceProvider(this.contextProvider);
-        this.backgroundExecutor = ScopedProvider.of(InstanceHolder.of(AsyncTask.THREAD_POOL_EXECUTOR));
+        this.backgroundExecutor = this.backgroundExecutorProvider;
         this.listenerRegistry = new ListenerRegistry(this.contextProvider);
         this.sdkProvider = new ScopedProvider(this.contextProvider);
         this.sdkSignalSource = new SdkSignalSource(this.contextProvider);
         this.sdkSignalConfig = new ScopedProvider(this.contextProvider);
-        this.signalExecutor = ScopedProvider.of(InstanceHolder.of(AsyncTask.SERIAL_EXECUTOR));
+        this.signalExecutor = this.signalExecutorProvider;
         this.deviceSignalSource = new DeviceSignalSource(this.contextProvider);
         this.deviceSignalConfig = new ScopedProvider(this.contextProvider);
         this.networkSignalSource = new NetworkSignalSource(this.contextProvider);
@@ -580,6 +580,17 @@ public final class AppModule {
 
     private static ScopedProvider service(Context context, Class<?> serviceClass) {
         return new ScopedProvider((Provider) () -> context.getSystemService(serviceClass));
+    }
+
+    private static DeviceInfo deviceInfo() {
+        DeviceInfo info = new DeviceInfo();
+        info.setTimestamp(System.currentTimeMillis());
+        info.setModel(Build.MODEL);
+        info.setManufacturer(Build.MANUFACTURER);
+        info.setOsVersion(Build.VERSION.RELEASE);
+        info.setSdkLevel(Build.VERSION.SDK_INT);
+        info.setLocale(Locale.getDefault().toString());
+        return info;
     }
 
     private static PackageInfo packageInfo(Context context) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
-public final class DeviceInfo extends ProtoMessage {
+public final class DeviceInfo extends ProtoMessageBase implements DeviceInfoSource {
     private static volatile MessageParser PARSER;
     private static final DeviceInfo DEFAULT_INSTANCE;
     private int presentFields;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class EnvironmentFactory extends Factory {
+public class EnvironmentFactory extends StaticFactory {
+    public static final EnvironmentFactory INSTANCE = new EnvironmentFactory();
+
     public EnvironmentFactory(Object... arguments) {
         super(arguments);
     }

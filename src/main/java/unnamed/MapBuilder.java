@@ -10,7 +10,7 @@ import java.util.Set;
  * A set of item providers and group providers: get() gives each item's value and every element
  * of each group's collection. As a builder, add and addAll fill it and build() gives the set.
  */
-public class MapBuilder extends ValueProvider {
+public class MapBuilder extends ValueProvider implements ProviderSetBuilder {
     public final List<Object> items;
     public final List<Object> groups;
 
@@ -22,6 +22,14 @@ public class MapBuilder extends ValueProvider {
 
     public MapBuilder(int items, int groups) {
         this(new ArrayList<>(items), new ArrayList<>(groups));
+    }
+
+    public static SetBuilder builder(int items, int groups) {
+        return new SetBuilder(items, groups);
+    }
+
+    public static ProviderCollector collector(int items, int groups) {
+        return new ProviderCollector(items, groups);
     }
 
     public MapBuilder add(Object item) {

@@ -10,7 +10,7 @@ public class ProviderSet extends MapBuilder {
         super(items, groups);
     }
 
-    public static MapBuilder builder(int items, int groups) {
-        return new MapBuilder(items, groups);
+    public static SetBuilder builder(int items, int groups) {
+        return new SetBuilder(items, groups);
     }
 }

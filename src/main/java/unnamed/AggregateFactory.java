@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AggregateFactory extends Factory {
+    public AggregateFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AggregateProvider extends Factory {
+    public AggregateProvider(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Aggregator extends Factory {
+    public Aggregator(Object... arguments) {
+        super(arguments);
+    }
+}

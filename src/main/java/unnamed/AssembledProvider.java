@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AssembledProvider extends Factory {
+    public AssembledProvider(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Assembler extends Factory {
+    public Assembler(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Attacher extends Factory {
+    public Attacher(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Bridge extends Factory {
+    public Bridge(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BuilderBase {
+    public BuilderBase(BuilderTemplate template) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ChainedProvider extends Factory {
+    public ChainedProvider(Object... arguments) {
+        super(arguments);
+    }
+}

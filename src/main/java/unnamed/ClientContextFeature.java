@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClientContextFeature extends Factory {
+    public ClientContextFeature(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClientFeature extends Factory {
+    public ClientFeature(Object... arguments) {
+        super(arguments);
+    }
+}

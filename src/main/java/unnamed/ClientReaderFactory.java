@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClientReaderFactory extends Factory {
+    public ClientReaderFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClockBinding extends Factory {
+    public ClockBinding(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ComponentBoundProvider extends Factory {
+    public ComponentBoundProvider(Object... arguments) {
+        super(arguments);
+    }
+}

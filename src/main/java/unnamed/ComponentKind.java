@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The keys of a graph's component map.
+ */
+public enum ComponentKind {
+    SIGNALS,
+    RENDERER
+}

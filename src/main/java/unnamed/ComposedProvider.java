@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ComposedProvider extends Factory {
+    public ComposedProvider(Object... arguments) {
+        super(arguments);
+    }
+}

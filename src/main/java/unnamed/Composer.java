@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Composer extends Factory {
+    public Composer(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigLocator extends Factory {
+    public ConfigLocator(Object... arguments) {
+        super(arguments);
+    }
+}

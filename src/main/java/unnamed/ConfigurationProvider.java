@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigurationProvider extends Factory {
+    public ConfigurationProvider(Object... arguments) {
+        super(arguments);
+    }
+}

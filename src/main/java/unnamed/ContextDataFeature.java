@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContextDataFeature extends Factory {
+    public ContextDataFeature(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContextFeature extends Factory {
+    public ContextFeature(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContextOption extends Factory {
+    public ContextOption(Object... arguments) {
+        super(arguments);
+    }
+}

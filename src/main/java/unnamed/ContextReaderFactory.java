@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContextReaderFactory extends Factory {
+    public ContextReaderFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CookieHolder extends Factory {
+    public CookieHolder(Object... arguments) {
+        super(arguments);
+    }
+}

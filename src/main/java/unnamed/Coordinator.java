@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Coordinator extends Factory {
+    public Coordinator(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CoordinatorFactory extends Factory {
+    public CoordinatorFactory(Object... arguments) {
+        super(arguments);
+    }
+}

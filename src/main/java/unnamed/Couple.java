@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Couple extends Factory {
+    public Couple(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Delegate extends Factory {
+    public Delegate(Object... arguments) {
+        super(arguments);
+    }
+}

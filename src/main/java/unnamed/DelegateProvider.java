@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DelegateProvider extends Factory {
+    public DelegateProvider(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of DeviceInfo's item list. */
+public final class DeviceInfoItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DispatchSource extends Factory {
+    public DispatchSource(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EmptyFactory extends Factory {
+    public EmptyFactory(Object... arguments) {
+        super(arguments);
+    }
+}

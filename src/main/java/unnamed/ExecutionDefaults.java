@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ExecutionDefaults {
+    public static final Factory EXECUTOR_FACTORY = new Factory();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExecutorGroup extends Factory {
+    public ExecutorGroup(Object... arguments) {
+        super(arguments);
+    }
+}

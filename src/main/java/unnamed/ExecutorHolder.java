@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExecutorHolder extends Factory {
+    public ExecutorHolder(Object... arguments) {
+        super(arguments);
+    }
+}

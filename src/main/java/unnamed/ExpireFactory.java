@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExpireFactory extends Factory {
+    public ExpireFactory(Object... arguments) {
+        super(arguments);
+    }
+}

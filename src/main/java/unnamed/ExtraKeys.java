@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ExtraKeys {
+    public static final String DEFAULT = "extra";
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FeatureFactory extends Factory {
+    public FeatureFactory(Object... arguments) {
+        super(arguments);
+    }
+}

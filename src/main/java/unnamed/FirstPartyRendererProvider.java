@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FirstPartyRendererProvider extends Factory {
+    public FirstPartyRendererProvider(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FlagFactory extends Factory {
+    public FlagFactory(Object... arguments) {
+        super(arguments);
+    }
+}

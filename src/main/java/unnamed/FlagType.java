@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Marks an enum-valued field in a schema array. */
+public enum FlagType {
+    VERIFIER
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Forwarder extends Factory {
+    public Forwarder(Object... arguments) {
+        super(arguments);
+    }
+}

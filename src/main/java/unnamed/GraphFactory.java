@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GraphFactory extends Factory {
+    public GraphFactory(Object... arguments) {
+        super(arguments);
+    }
+}

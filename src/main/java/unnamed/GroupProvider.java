@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GroupProvider extends Factory {
+    public GroupProvider(Object... arguments) {
+        super(arguments);
+    }
+}

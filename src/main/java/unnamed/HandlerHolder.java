@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HandlerHolder extends Factory {
+    public HandlerHolder(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Helper extends Factory {
+    public Helper(Object... arguments) {
+        super(arguments);
+    }
+}

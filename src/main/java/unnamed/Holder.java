@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Holder extends Factory {
+    public Holder(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IdProvider extends Factory {
+    public IdProvider(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InstanceDerivedProvider extends Factory {
+    public InstanceDerivedProvider(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InstanceWrapper extends Factory {
+    public InstanceWrapper(Object... arguments) {
+        super(arguments);
+    }
+}

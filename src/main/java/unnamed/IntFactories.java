@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IntFactories {
+    public static final IntFactory DEFAULT = new IntFactory();
+}

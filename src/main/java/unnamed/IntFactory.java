@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IntFactory extends Factory {
+    public IntFactory(Object... arguments) {
+        super(arguments);
+    }
+}

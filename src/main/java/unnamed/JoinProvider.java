@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class JoinProvider extends Factory {
+    public JoinProvider(Object... arguments) {
+        super(arguments);
+    }
+}

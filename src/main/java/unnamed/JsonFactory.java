@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class JsonFactory extends Factory {
+    public JsonFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class KeyedFactory extends Factory {
+    public KeyedFactory(Object... arguments) {
+        super(arguments);
+    }
+}

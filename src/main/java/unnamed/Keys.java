@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Map;
+
+public class Keys extends Tags {
+    public static final String DEFAULT = "default";
+    // One default key per ProviderKey.
+    public static final int defaultCount = ProviderKey.values().length;
+
+    public Keys(Map map) {
+        super(map);
+    }
+
+    public static Builder builder(int size) {
+        return new Builder(size);
+    }
+}

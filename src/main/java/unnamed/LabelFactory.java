@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LabelFactory extends Factory {
+    public LabelFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ListenerFactory extends Factory {
+    public ListenerFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ListenerHolder extends Factory {
+    public ListenerHolder(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LocatorBinding extends Factory {
+    public LocatorBinding(Object... arguments) {
+        super(arguments);
+    }
+}

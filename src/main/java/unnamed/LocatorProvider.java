@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LocatorProvider extends Factory {
+    public LocatorProvider(Object... arguments) {
+        super(arguments);
+    }
+}

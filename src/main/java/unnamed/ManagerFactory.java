@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ManagerFactory extends Factory {
+    public ManagerFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class MapCapacity {
+    public static LinkedHashMap newMap(int size) {
+        return new LinkedHashMap(size);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class MapUtils {
+    public static LinkedHashMap newLinkedHashMap(int size) {
+        return new LinkedHashMap<>(size);
+    }
+}

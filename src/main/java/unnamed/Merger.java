@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Merger extends Factory {
+    public Merger(Object... arguments) {
+        super(arguments);
+    }
+}

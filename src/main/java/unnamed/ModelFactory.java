@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ModelFactory extends Factory {
+    public ModelFactory(Object... arguments) {
+        super(arguments);
+    }
+}

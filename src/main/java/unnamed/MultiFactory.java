@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MultiFactory extends Factory {
+    public MultiFactory(Object... arguments) {
+        super(arguments);
+    }
+}

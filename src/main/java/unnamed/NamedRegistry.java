@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NamedRegistry extends Factory {
+    public NamedRegistry(Object... arguments) {
+        super(arguments);
+    }
+}

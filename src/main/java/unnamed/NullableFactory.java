@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NullableFactory extends Factory {
+    public NullableFactory(Object... arguments) {
+        super(arguments);
+    }
+}

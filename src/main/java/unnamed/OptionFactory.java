@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OptionFactory extends Factory {
+    public OptionFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Orchestrator extends Factory {
+    public Orchestrator(Object... arguments) {
+        super(arguments);
+    }
+}

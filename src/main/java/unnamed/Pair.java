@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Pair extends Factory {
+    public Pair(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PairCombiner extends Factory {
+    public PairCombiner(Object... arguments) {
+        super(arguments);
+    }
+}

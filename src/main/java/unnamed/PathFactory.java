@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PathFactory extends Factory {
+    public PathFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProviderChain extends Factory {
+    public ProviderChain(Object... arguments) {
+        super(arguments);
+    }
+}

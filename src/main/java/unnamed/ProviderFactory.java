@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProviderFactory extends Factory {
+    public ProviderFactory(Object... arguments) {
+        super(arguments);
+    }
+}

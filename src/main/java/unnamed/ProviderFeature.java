@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProviderFeature extends Factory {
+    public ProviderFeature(Object... arguments) {
+        super(arguments);
+    }
+}

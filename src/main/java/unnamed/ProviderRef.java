@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProviderRef extends Factory {
+    public ProviderRef(Object... arguments) {
+        super(arguments);
+    }
+}

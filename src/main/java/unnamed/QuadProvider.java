@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class QuadProvider extends Factory {
+    public QuadProvider(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RegistryHolder extends Factory {
+    public RegistryHolder(Object... arguments) {
+        super(arguments);
+    }
+}

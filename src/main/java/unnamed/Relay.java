@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Relay extends Factory {
+    public Relay(Object... arguments) {
+        super(arguments);
+    }
+}

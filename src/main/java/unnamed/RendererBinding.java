@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RendererBinding extends Factory {
+    public RendererBinding(Object... arguments) {
+        super(arguments);
+    }
+}

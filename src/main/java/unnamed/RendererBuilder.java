@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RendererBuilder extends Factory {
+    public RendererBuilder(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RendererFlags {
+    public static final Factory FLAG_FACTORY = new Factory();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RendererPairProvider extends Factory {
+    public RendererPairProvider(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RendererSelectorProvider extends Factory {
+    public RendererSelectorProvider(Object... arguments) {
+        super(arguments);
+    }
+}

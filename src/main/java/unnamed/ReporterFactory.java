@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ReporterFactory extends Factory {
+    public ReporterFactory(Object... arguments) {
+        super(arguments);
+    }
+}

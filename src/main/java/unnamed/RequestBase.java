@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RequestBase {
+    public RequestBase(RequestBuilder builder) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestDerivedProvider extends Factory {
+    public RequestDerivedProvider(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The request manager of one service: holds the values of the graph it was made from.
+ */
+public final class RequestManager {
+    public final List<Object> values;
+
+    public RequestManager(Object... values) {
+        this.values = Arrays.asList(values);
+    }
+}

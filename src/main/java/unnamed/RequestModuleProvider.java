@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestModuleProvider extends Factory {
+    public RequestModuleProvider(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestScopedProvider extends Factory {
+    public RequestScopedProvider(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a request's ad goes.
+ */
+public final class RequestTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ResolvedProvider extends Factory {
+    public ResolvedProvider(Object... arguments) {
+        super(arguments);
+    }
+}

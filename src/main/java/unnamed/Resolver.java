@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Resolver extends Factory {
+    public Resolver(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Retriever extends Factory {
+    public Retriever(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScopeProvider extends Factory {
+    public ScopeProvider(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ServiceBinding extends Factory {
+    public ServiceBinding(Object... arguments) {
+        super(arguments);
+    }
+}

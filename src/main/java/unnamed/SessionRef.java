@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SessionRef extends Factory {
+    public SessionRef(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SetBackedProvider extends Factory {
+    public SetBackedProvider(Object... arguments) {
+        super(arguments);
+    }
+}

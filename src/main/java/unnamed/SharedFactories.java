@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The factories that several graphs share, each made once.
+ */
+public final class SharedFactories {
+    public static final StaticFactory rendererFactory = new StaticFactory();
+    public static final StaticFactory consentFactory = new StaticFactory();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SignalFactory extends Factory {
+    public SignalFactory(Object... arguments) {
+        super(arguments);
+    }
+}

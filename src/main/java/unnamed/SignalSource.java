@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SignalSource extends Factory {
+    public SignalSource(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SignalSourceFactory extends Factory {
+    public SignalSourceFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SignalsFactory extends StaticFactory {
+    public static final SignalsFactory INSTANCE = new SignalsFactory();
+}

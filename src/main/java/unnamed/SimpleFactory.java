@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SimpleFactory extends Factory {
+    public SimpleFactory(Object... arguments) {
+        super(arguments);
+    }
+}

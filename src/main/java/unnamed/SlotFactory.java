@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SlotFactory extends Factory {
+    public SlotFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SourceFactory extends Factory {
+    public SourceFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SourceProvider extends Factory {
+    public SourceProvider(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SwitchingProvider extends Factory {
+    public SwitchingProvider(Object... arguments) {
+        super(arguments);
+    }
+}

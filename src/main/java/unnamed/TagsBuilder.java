@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public class TagsBuilder {
+    public final LinkedHashMap<Object, Object> map;
+
+    public TagsBuilder(int size) {
+        this.map = new LinkedHashMap<>(size);
+    }
+
+    public TagsBuilder put(Object key, Object provider) {
+        this.map.put(key, provider);
+        return this;
+    }
+
+    public TagsBuilder putEntry(Object key, Object provider) {
+        return put(key, provider);
+    }
+
+    public Tags build() {
+        return new Tags(new LinkedHashMap<>(this.map));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TimeBinding extends Factory {
+    public TimeBinding(Object... arguments) {
+        super(arguments);
+    }
+}

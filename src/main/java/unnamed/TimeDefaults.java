@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TimeDefaults {
+    public static final Factory DEFAULT = new Factory();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TokenHolder extends Factory {
+    public TokenHolder(Object... arguments) {
+        super(arguments);
+    }
+}

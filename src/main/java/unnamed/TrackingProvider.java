@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TrackingProvider extends Factory {
+    public TrackingProvider(Object... arguments) {
+        super(arguments);
+    }
+}

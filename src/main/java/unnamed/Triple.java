@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Triple extends Factory {
+    public Triple(Object... arguments) {
+        super(arguments);
+    }
+}

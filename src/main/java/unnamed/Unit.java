@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Unit extends Factory {
+    public Unit(Object... arguments) {
+        super(arguments);
+    }
+}

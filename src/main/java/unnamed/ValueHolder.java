@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ValueHolder extends Factory {
+    public ValueHolder(Object... arguments) {
+        super(arguments);
+    }
+}

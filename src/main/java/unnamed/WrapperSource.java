@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrapperSource extends Factory {
+    public WrapperSource(Object... arguments) {
+        super(arguments);
+    }
+}

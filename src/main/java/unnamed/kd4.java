@@ -1,0 +1,6 @@
+package unnamed;
+
+public class kd4 {
+    public kd4(md4 source) {
+    }
+}
