@@ -71,6 +71,24 @@ extends ComponentBase {
     public final CachedProvider contextSetProvider;
     public final IntFactory depthSource;
     public final IntFactory indexSource;
+    public final ContextProvider contextProvider;
+    public final ApplicationProvider applicationProvider;
+    public final ClockProvider clockProvider;
+    public final InstanceProvider executorProvider;
+    public final CachingProvider backgroundProvider;
+    public final CachingProvider schedulerProvider;
+    public final InstanceProvider configProvider;
+    public final CachingProvider cacheProvider;
+    public final CachingProvider storageProvider;
+    public final CachingProvider settingsProvider;
+    public final CachingProvider requestProvider;
+    public final CachingProvider responseProvider;
+    public final CachingProvider eventProvider;
+    public final CachingProvider trackerProvider;
+    public final CachingProvider pingProvider;
+    public final AdLoaderProvider adLoaderProvider;
+    public final InstanceProvider appEventSource;
+    public final InstanceProvider appEventProvider;
 
     /**
      * screenInfo and signalSource are wrapped with ofNullable and may be null. Every other
@@ -617,5 +635,25 @@ extends ComponentBase {
         this.contextSetProvider = CachedProvider.of(new ExpireFactory(contextEntrySet, 7));
         this.depthSource = new IntFactory(26);
         this.indexSource = new IntFactory(24);
+        // The providers the RTB loader's ad graphs read.
+        this.contextProvider = contextProvider;
+        this.applicationProvider = new ApplicationProvider(applicationProvider);
+        this.clockProvider = new ClockProvider(clockProvider);
+        this.executorProvider = InstanceProvider.of(executor.get());
+        this.backgroundProvider = CachingProvider.of(appModule.backgroundExecutorProvider);
+        this.schedulerProvider = CachingProvider.of(appModule.scheduledExecutorProvider);
+        this.configProvider = InstanceProvider.of(configProvider.get());
+        this.cacheProvider = CachingProvider.of(cacheProvider);
+        this.storageProvider = CachingProvider.of(storageProvider);
+        this.settingsProvider = CachingProvider.of(appModule.settingsProvider);
+        this.requestProvider = CachingProvider.of(requestProvider);
+        this.responseProvider = CachingProvider.of(appModule.responseProvider);
+        this.eventProvider = CachingProvider.of(appModule.eventProvider);
+        this.trackerProvider = CachingProvider.of(trackingProvider);
+        this.pingProvider = CachingProvider.of(httpProvider);
+        this.adLoaderProvider = new AdLoaderProvider(appModule.adLoaderProvider);
+        // The app-wide app event emitter; callers add Map.Entry(listener, executor) to its set.
+        this.appEventSource = InstanceProvider.of(new AppEventEmitter(new java.util.LinkedHashSet<>()));
+        this.appEventProvider = this.appEventSource;
     }
 }

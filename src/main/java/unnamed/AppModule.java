@@ -300,6 +300,7 @@ public final class AppModule {
     public final ScopedProvider hintProvider;
     public final ScopedProvider tabsProvider;
     public final ScopedProvider resultProvider;
+    public final ScopedProvider batchingProvider;
 
     public AppModule(Context context) {
         this.contextProvider = new ContextProvider(context);
@@ -562,20 +563,21 @@ public final class AppModule {
         this.transportSettings = new TransportSettings(this.contextProvider);
         this.transportClient = new TransportClient(this.contextProvider);
         this.sharedState = new SharedState(this.contextProvider);
-        this.cacheSettingsProvider = new ScopedProvider(this.contextProvider);
+        this.cacheSettingsProvider = new ScopedProvider((Provider) () -> new CacheSettings(context));
         this.scopeSlotProvider = new ScopedProvider(this.contextProvider);
         this.wrapSourceProvider = new ScopedProvider(this.contextProvider);
         this.instanceProvider = new ScopedProvider(this.contextProvider);
         this.hostProvider = new ScopedProvider(this.contextProvider);
         this.registryProvider = new ScopedProvider(this.contextProvider);
-        this.executorServiceProvider = new ScopedProvider(this.contextProvider);
+        this.executorServiceProvider = this.scheduledExecutorProvider;
         this.revisionProvider = new ScopedProvider(this.contextProvider);
         this.configProvider = new ScopedProvider(this.contextProvider);
         this.gatewayProvider = new ScopedProvider(this.contextProvider);
         this.listingProvider = new ScopedProvider(this.contextProvider);
         this.hintProvider = new ScopedProvider(this.contextProvider);
         this.tabsProvider = new ScopedProvider(this.contextProvider);
-        this.resultProvider = new ScopedProvider(this.contextProvider);
+        this.resultProvider = new ScopedProvider((Provider) () -> new ResultValue(context));
+        this.batchingProvider = new ScopedProvider((Provider) () -> new Batching(context));
     }
 
     private static ScopedProvider service(Context context, Class<?> serviceClass) {

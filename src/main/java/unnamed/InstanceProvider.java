@@ -3,11 +3,15 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * An instance holder, as InstanceHolder.
+ * An instance holder, as InstanceHolder; it is also a caching provider (its value never changes),
+ * as RtbAdLoader's casts of caching providers to it need.
  */
-public class InstanceProvider extends InstanceHolder {
+public class InstanceProvider extends CachingProvider {
+    public final Object instance;
+
     public InstanceProvider(Object instance) {
-        super(instance);
+        super();
+        this.instance = instance;
     }
 
     public static InstanceProvider of(Object instance) {
@@ -16,5 +20,10 @@ public class InstanceProvider extends InstanceHolder {
 
     public static InstanceProvider ofNullable(Object instance) {
         return new InstanceProvider(instance);
+    }
+
+    @Override
+    public Object get() {
+        return this.instance;
     }
 }

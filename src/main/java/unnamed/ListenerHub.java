@@ -11,6 +11,12 @@ import java.util.function.Consumer;
  */
 public class ListenerHub {
     public final Map<Object, Executor> listeners = new LinkedHashMap<>();
+    // The listeners an engine's hub hands its events to; rendering sets them.
+    public ClickEmitter clickListener;
+    public AppEventEmitter appEventListener;
+    public OverlayEmitter overlayListener;
+    public MetadataEmitter metadataListener;
+    public EmitterCallback eventCallback;
 
     /** Each element of the set is a Map.Entry of a listener and its executor. */
     public ListenerHub(Set listeners) {

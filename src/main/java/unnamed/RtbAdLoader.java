@@ -381,7 +381,7 @@ public final class RtbAdLoader implements RtbAdapterLoader {
             SetProviderFactory lifecycleSet = new SetProviderFactory(lifecycleProviders, lifecycleCollections);
             CachingProvider lifecycleEmitter = CachingProvider.of(new EventEmitterFactory(lifecycleSet, 4));
             ContextProvider eventContext = providerContext.contextProvider;
-            CachingProvider sessionProvider = providerContext.sessionProvider;
+            CachedProvider sessionProvider = providerContext.sessionProvider;
             CachingProvider eventConfig = providerContext.configProvider;
             CachingProvider eventProvider = providerContext.eventProvider;
             ConstantValueFactory defaultEvents = SharedFactories.defaultEvents;

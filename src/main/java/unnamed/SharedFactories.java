@@ -6,4 +6,6 @@ package unnamed;
 public final class SharedFactories {
     public static final StaticFactory rendererFactory = new StaticFactory();
     public static final StaticFactory consentFactory = new StaticFactory();
+    public static final StaticFactory common = new StaticFactory();
+    public static final ConstantValueFactory defaultEvents = new ConstantValueFactory();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ViewFactory extends Factory {
+public class ViewFactory extends Factory implements ValueFactory {
     public ViewFactory(Object... arguments) {
         super(arguments);
     }

@@ -13,4 +13,12 @@ public final class zzba {
     public Object a(Flag flag) {
         return flag.value;
     }
+
+    public Object read(Flag flag) {
+        return a(flag);
+    }
+
+    public Object get(Flag flag) {
+        return a(flag);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the client library's version info parcel; holds no data.
+// Stand-in for the client library's version info parcel; holds the client jar's version.
 package com.google.android.gms.ads.internal.util.client;
 
 import android.os.Parcel;
@@ -8,7 +8,7 @@ public final class VersionInfoParcel implements Parcelable {
     public static final Parcelable.Creator<VersionInfoParcel> CREATOR = new Parcelable.Creator<VersionInfoParcel>() {
         @Override
         public VersionInfoParcel createFromParcel(Parcel parcel) {
-            return new VersionInfoParcel();
+            return new VersionInfoParcel(parcel.readInt());
         }
 
         @Override
@@ -17,6 +17,16 @@ public final class VersionInfoParcel implements Parcelable {
         }
     };
 
+    public final int clientJarVersion;
+
+    public VersionInfoParcel(int clientJarVersion) {
+        this.clientJarVersion = clientJarVersion;
+    }
+
+    public VersionInfoParcel() {
+        this(0);
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -24,5 +34,6 @@ public final class VersionInfoParcel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(this.clientJarVersion);
     }
 }

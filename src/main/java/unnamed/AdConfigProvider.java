@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdConfigProvider extends Factory {
+    public AdConfigProvider(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The caller's callback for one adapter.
+ */
+public interface AdapterCallback {
+}

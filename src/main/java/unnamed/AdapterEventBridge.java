@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdapterEventBridge extends Factory {
+    public AdapterEventBridge(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdapterProvider extends Factory {
+    public AdapterProvider(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ApplicationProvider extends Factory {
+    public ApplicationProvider(Object... arguments) {
+        super(arguments);
+    }
+}

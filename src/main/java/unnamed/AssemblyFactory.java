@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AssemblyFactory extends Factory {
+    public AssemblyFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BannerViewModule extends Factory {
+    public BannerViewModule(Object... arguments) {
+        super(arguments);
+    }
+}

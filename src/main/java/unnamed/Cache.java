@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Cache {
+    public final Object value;
+
+    public Cache(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CacheFactory extends Factory {
+    public CacheFactory(Object... arguments) {
+        super(arguments);
+    }
+}

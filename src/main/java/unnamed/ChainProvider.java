@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ChainProvider extends Factory {
+    public ChainProvider(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The provider graph a rendering request carries.
+ */
+public interface ComponentGraph {
+}

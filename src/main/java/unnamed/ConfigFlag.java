@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigFlag extends Flag {
+    public ConfigFlag(Object defaultValue) {
+        super(defaultValue);
+    }
+}

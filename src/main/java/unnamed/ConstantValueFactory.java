@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConstantValueFactory extends Factory {
+    public ConstantValueFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DeferredFactory extends Factory {
+    public DeferredFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EngineProviders {
+    public static final StaticFactory defaultInstance = new StaticFactory();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExecutorBindingFactory extends ListenerBindingFactory {
+    public ExecutorBindingFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FixedFactory extends Factory {
+    public FixedFactory(Object... arguments) {
+        super(arguments);
+    }
+}

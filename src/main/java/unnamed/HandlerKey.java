@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Names the handler a registration goes to.
+ */
+public final class HandlerKey {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ImpressionEmitter extends EventEmitter {
+    public ImpressionEmitter(Set listeners) {
+        super(listeners);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ImpressionTrackerFactory extends Factory {
+    public ImpressionTrackerFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IndexedFactory extends Factory {
+    public IndexedFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ListenerAdapterFactory extends Factory {
+    public ListenerAdapterFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handles the messages a web view or engine receives on one path.
+ */
+public interface MessageHandler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NativeAdAssemblerFactory extends Factory {
+    public NativeAdAssemblerFactory(Object... arguments) {
+        super(arguments);
+    }
+}

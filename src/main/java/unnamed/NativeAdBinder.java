@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NativeAdBinder extends Factory {
+    public NativeAdBinder(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NativeAdViewFactory extends Factory {
+    public NativeAdViewFactory(Object... arguments) {
+        super(arguments);
+    }
+}

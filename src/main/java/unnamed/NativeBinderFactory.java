@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NativeBinderFactory extends Factory {
+    public NativeBinderFactory(Object... arguments) {
+        super(arguments);
+    }
+}

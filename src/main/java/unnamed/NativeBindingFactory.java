@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NativeBindingFactory extends ListenerBindingFactory {
+    public NativeBindingFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NativeEventSourceFactory extends Factory {
+    public NativeEventSourceFactory(Object... arguments) {
+        super(arguments);
+    }
+}

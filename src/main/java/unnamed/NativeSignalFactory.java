@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NativeSignalFactory extends Factory {
+    public NativeSignalFactory(Object... arguments) {
+        super(arguments);
+    }
+}

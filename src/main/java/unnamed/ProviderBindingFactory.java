@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProviderBindingFactory extends ListenerBindingFactory {
+    public ProviderBindingFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+import org.json.JSONObject;
+
+public final class RendererAssemblyFactory extends Factory {
+    public RendererAssemblyFactory(Object... arguments) {
+        super(arguments);
+    }
+
+    /**
+     * Asks only the web view (input 2) and the response and json pair (input 5): the inputs that
+     * depend on the rendered ad are left unasked.
+     */
+    @Override
+    public Object get() {
+        List responseAndJson = (List) value(5);
+        return new RenderedAd((AdResponse) responseAndJson.get(0), (JSONObject) responseAndJson.get(1),
+                (WebViewPair) value(2));
+    }
+}

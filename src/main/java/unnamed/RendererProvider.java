@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RendererProvider extends Factory {
+    public RendererProvider(Object... arguments) {
+        super(arguments);
+    }
+}

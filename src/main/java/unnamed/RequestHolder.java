@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The request scope's holder of its requests.
+ */
+public final class RequestHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One of the ad sizes a response allows.
+ */
+public final class ResponseAdSize {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ResponseBindingFactory extends Factory {
+    public ResponseBindingFactory(Object... arguments) {
+        super(arguments);
+    }
+}

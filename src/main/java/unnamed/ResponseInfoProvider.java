@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ResponseInfoProvider extends Factory {
+    public ResponseInfoProvider(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RouteFactory extends Factory {
+    public RouteFactory(Object... arguments) {
+        super(arguments);
+    }
+}

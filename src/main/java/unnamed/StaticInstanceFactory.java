@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StaticInstanceFactory extends Factory {
+    public StaticInstanceFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ViewModule extends BaseViewModule {
+    public ViewModule(DialogSource dialogSource, Navigator navigator) {
+        super(dialogSource, navigator);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ViewState {
+    public final Message message;
+
+    public ViewState(Message message) {
+        this.message = message;
+    }
+}

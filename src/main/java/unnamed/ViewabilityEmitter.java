@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ViewabilityEmitter extends EventEmitter {
+    public ViewabilityEmitter(Set listeners) {
+        super(listeners);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reads the wall-clock time.
+ */
+public final class WallClock {
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}

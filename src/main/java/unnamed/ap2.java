@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ap2 extends Factory {
+    public ap2(Object... arguments) {
+        super(arguments);
+    }
+}

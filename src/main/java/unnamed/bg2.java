@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bg2 extends Factory {
+    public bg2(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Set;
+
+/** The component the ad components read; fields with no value of their own give the Context. */
+public final class lm2 {
+    public final bu2 a;
+    public final ur2 b;
+    public final gm2 c;
+    public final zh4 f, g, h, i, j, k, l, n, o, p, q, r, u, v;
+    public final zh4 w, x, y, z, A, B, C, D, E, F, G, H, I, J;
+    public final zh4 K, L, M, N, O, P, Q, R, S, T, U, V, W, X;
+    public final zh4 Y, Z, a0, b0, c0, d0, e0, f0, g0, h0, i0;
+
+    public lm2(bu2 a, ur2 b, gm2 c, Object M, Set<?> N, Object O, Object P, Object Q, Object R) {
+        Context context = (Context) c.J0.a;
+        zh4 contextProvider = zh4.a(c.J0);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.f = contextProvider;
+        this.g = zh4.a(new nx1(context.getPackageName()));
+        this.h = zh4.a(new nx1(new y03()));
+        this.i = zh4.a(new nx1(new y13()));
+        this.j = contextProvider;
+        this.k = contextProvider;
+        this.l = contextProvider;
+        this.n = contextProvider;
+        this.o = zh4.a(new nx1(new k53()));
+        this.p = contextProvider;
+        this.q = contextProvider;
+        this.r = contextProvider;
+        this.u = contextProvider;
+        this.v = contextProvider;
+        this.w = contextProvider;
+        this.x = contextProvider;
+        this.y = contextProvider;
+        this.z = contextProvider;
+        this.A = contextProvider;
+        this.B = contextProvider;
+        this.C = contextProvider;
+        this.D = contextProvider;
+        this.E = contextProvider;
+        this.F = contextProvider;
+        this.G = contextProvider;
+        this.H = contextProvider;
+        this.I = contextProvider;
+        this.J = contextProvider;
+        this.K = contextProvider;
+        this.L = contextProvider;
+        this.M = zh4.a(new nx1(M));
+        this.N = zh4.a(new nx1(N));
+        this.O = zh4.a(new nx1(O));
+        this.P = zh4.a(new nx1(P));
+        this.Q = zh4.a(new nx1(Q));
+        this.R = zh4.a(new nx1(R));
+        this.S = contextProvider;
+        this.T = contextProvider;
+        this.U = contextProvider;
+        this.V = contextProvider;
+        this.W = contextProvider;
+        this.X = contextProvider;
+        this.Y = contextProvider;
+        this.Z = contextProvider;
+        this.a0 = contextProvider;
+        this.b0 = contextProvider;
+        this.c0 = contextProvider;
+        this.d0 = contextProvider;
+        this.e0 = contextProvider;
+        this.f0 = contextProvider;
+        this.g0 = contextProvider;
+        this.h0 = contextProvider;
+        this.i0 = contextProvider;
+    }
+}

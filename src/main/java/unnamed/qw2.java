@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class qw2 extends Factory {
+    public qw2(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class uu2 {
+    public final Object value;
+
+    public uu2(Object value) {
+        this.value = value;
+    }
+}

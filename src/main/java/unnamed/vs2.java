@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class vs2 extends Factory {
+    public vs2(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class wo2 extends Factory {
+    public wo2(Object... arguments) {
+        super(arguments);
+    }
+}

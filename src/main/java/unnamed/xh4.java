@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A lazy handle: asks its provider once, on first use.
+ */
+public final class xh4 extends CachedProvider {
+    public xh4(Object provider) {
+        super(provider);
+    }
+}
