@@ -61,6 +61,56 @@ public final class RendererGraph extends BaseComponent {
     public final ScopedProvider contextOnlySetProvider;
     public final SlotFactory slotCase26;
     public final SlotFactory slotCase24;
+    // What the request-scope graph reads.
+    public final ScopedProvider backgroundSourceProvider;
+    public final ProviderSet bindingSet;
+    public final ScopedProvider contextualProvider;
+    public final ScopedProvider deepLinkProvider;
+    public final InstanceHolder eventsProvider;
+    public final ScopedProvider executorProvider;
+    public final ScopedProvider formatProvider;
+    public final RequestHandlerProvider handlerProvider;
+    public final ScopedProvider keyProvider;
+    public final ScopedProvider queueProvider;
+    public final ContextProvider rendererProvider;
+    public final ScopedProvider retryPolicyProvider;
+    public final RendererSelectorProvider routingProvider;
+    public final ScopedProvider ruleProvider;
+    public final ScopedProvider schedulerProvider;
+    public final ScopedProvider syncProvider;
+    public final ScopedFactory contextHooks;
+    public final ScopedFactory contextExtras;
+    public final ScopedFactory contextInterceptors;
+    public final ScopedFactory contextDecorators;
+    public final ScopedFactory contextValidators;
+    public final SlotFactory sessionHooks;
+    public final SlotFactory sessionExtras;
+    public final IndexedProvider listenerHooks;
+    public final IndexedProvider listenerExtras;
+    public final MappedProvider settingsHooks;
+    public final MappedProvider settingsExtras;
+    public final ProviderSet contextObservers;
+    public final ProviderSet contextCallbacks;
+    public final ProviderSet contextWatchers;
+    public final ScopedProvider contextSubscribers;
+    public final ProviderSet sessionObservers;
+    public final ProviderSet sessionCallbacks;
+    public final ProviderSet listenerObservers;
+    public final ProviderSet listenerCallbacks;
+    public final ProviderSet settingsObservers;
+    public final ProviderSet settingsCallbacks;
+    public final ProviderSet pageLoaderHooks;
+    public final ProviderSet pageLoaderExtras;
+    public final ProviderSet requestHooks;
+    public final ProviderSet networkObservers;
+    public final ProviderSet threadObservers;
+    public final ProviderSet actionObservers;
+    public final ProviderSet routeObservers;
+    public final ProviderSet preferencesObservers;
+    public final ProviderSet guardObservers;
+    public final ProviderSet analyticsObservers;
+    public final ProviderSet mediaObservers;
+    public final ScopedProvider notificationObservers;
 
     /**
      * Builds the whole provider graph once, in dependency order. Each provider takes already-built
@@ -585,6 +635,58 @@ public final class RendererGraph extends BaseComponent {
         this.contextOnlySetProvider = ScopedProvider.of(new SetProvider(contextOnlySet, 7));
         this.slotCase26 = new SlotFactory(26);
         this.slotCase24 = new SlotFactory(24);
+        // The request-scope graph reads these: its providers and, for its sets, the providers
+        // above that nothing here reads (its groups take them as sets).
+        this.backgroundSourceProvider = ScopedProvider.of((Provider) () -> new BackgroundSource(context.get()));
+        this.bindingSet = ProviderSet.builder(3, 0).add(thirdPartyBinding).add(rtbBinding).add(rewardedBinding).build();
+        this.contextualProvider = workerConfig;
+        this.deepLinkProvider = ScopedProvider.of((Provider) () -> new DeepLink(requestModule));
+        this.eventsProvider = InstanceHolder.of(module.contextSource);
+        // RequestScope takes the executor by name.
+        this.executorProvider = ScopedProvider.of((Provider) () -> String.valueOf(signalExecutor.get()));
+        this.formatProvider = loaderMediaKindsListed;
+        this.handlerProvider = requestHandler;
+        this.keyProvider = configKeyed;
+        this.queueProvider = queueProvider;
+        this.rendererProvider = rendererContext;
+        this.retryPolicyProvider = ScopedProvider.of((Provider) () -> new RetryPolicy(retryProvider.get()));
+        this.routingProvider = rendererSelector;
+        this.ruleProvider = module.ruleProvider;
+        this.schedulerProvider = schedulerBound;
+        this.syncProvider = requestState;
+        this.contextHooks = this.contextCase0;
+        this.contextExtras = this.contextCase1;
+        this.contextInterceptors = this.contextCase3;
+        this.contextDecorators = this.contextCase4;
+        this.contextValidators = this.contextCase5;
+        this.sessionHooks = this.slotCase21;
+        this.sessionExtras = this.slotCase23;
+        this.listenerHooks = this.adapterCase22;
+        this.listenerExtras = this.adapterCase24;
+        this.settingsHooks = this.workerSourceCase14;
+        this.settingsExtras = this.workerSourceCase15;
+        this.contextObservers = ProviderSet.builder(1, 0).add(this.contextCase6).build();
+        this.contextCallbacks = ProviderSet.builder(1, 0).add(this.contextCase10).build();
+        this.contextWatchers = ProviderSet.builder(1, 0).add(this.contextCase13).build();
+        this.contextSubscribers = this.contextOnlySetProvider;
+        this.sessionObservers = ProviderSet.builder(1, 0).add(this.slotCase25).build();
+        this.sessionCallbacks = ProviderSet.builder(1, 0).add(this.slotCase27).build();
+        this.listenerObservers = ProviderSet.builder(1, 0).add(this.adapterCase28).build();
+        this.listenerCallbacks = ProviderSet.builder(1, 0).add(this.adapterCase29).build();
+        this.settingsObservers = ProviderSet.builder(1, 0).add(this.workerSourceCase16).build();
+        this.settingsCallbacks = ProviderSet.builder(1, 0).add(this.workerSourceCase17).build();
+        this.pageLoaderHooks = ProviderSet.builder(1, 0).add(this.flaggedLoaderCase9).build();
+        this.pageLoaderExtras = ProviderSet.builder(1, 0).add(this.holderCase7).build();
+        this.requestHooks = ProviderSet.builder(1, 0).add(this.requestModuleToken).build();
+        this.networkObservers = ProviderSet.builder(1, 0).add(this.networkStateCase4).build();
+        this.threadObservers = ProviderSet.builder(1, 0).add(this.schedulerCase9).build();
+        this.actionObservers = ProviderSet.builder(1, 0).add(this.schedulerCase11).build();
+        this.routeObservers = ProviderSet.builder(1, 0).add(this.schedulerCase13).build();
+        this.preferencesObservers = ProviderSet.builder(1, 0).add(this.clientSourceCase20).build();
+        this.guardObservers = ProviderSet.builder(1, 0).add(this.requestContextCase17).build();
+        this.analyticsObservers = ProviderSet.builder(1, 0).add(this.rootAdapter).build();
+        this.mediaObservers = ProviderSet.builder(2, 0).add(this.slotCase24).add(this.slotCase26).build();
+        this.notificationObservers = this.adapterContextSetProvider;
     }
 
     /**

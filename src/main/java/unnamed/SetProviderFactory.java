@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -13,6 +14,6 @@ public final class SetProviderFactory extends ProviderSet {
     }
 
     public SetProviderFactory() {
-        super(new java.util.ArrayList<>(), new java.util.ArrayList<>());
+        super(new ArrayList<>(), new ArrayList<>());
     }
 }

@@ -41,7 +41,9 @@ public class RendererComponentTest {
 
         assertEquals(0, asks);
         assertSame(config, component.handlerHolder.get());
-        assertEquals(Arrays.asList(tracking, Arrays.asList(context, context)), component.mapHolder.get());
+        List<?> mapped = (List<?>) component.mapHolder.get();
+        assertEquals(Collections.singletonList(tracking), ((ClickTracker) mapped.get(0)).parts);
+        assertEquals(Arrays.asList(context, context), mapped.get(1));
         assertTrue(((List<?>) component.viewabilityProvider.get()).contains(config));
         assertEquals(Collections.singleton(held), component.dispatcherProvider.get());
         assertTrue(((Set<?>) component.signalSetProvider.get()).contains(held));
