@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class AdLoaderProvider extends Factory {
     public AdLoaderProvider(Object... arguments) {
         super(arguments);
@@ -11,10 +8,6 @@ public class AdLoaderProvider extends Factory {
     /** The AdLoader made from every input's value. */
     @Override
     public Object get() {
-        List<Object> parts = new ArrayList<>(this.inputs.length);
-        for (int i = 0; i < this.inputs.length; i++) {
-            parts.add(value(i));
-        }
-        return new AdLoader(parts);
+        return new AdLoader(values());
     }
 }

@@ -10,10 +10,6 @@ public final class GraphProvider extends Factory {
 
     @Override
     public RequestManager get() {
-        Object[] values = new Object[this.inputs.length];
-        for (int i = 0; i < values.length; i++) {
-            values[i] = value(i);
-        }
-        return new RequestManager(values);
+        return new RequestManager(values());
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class NativeAdFactory extends Factory {
     public NativeAdFactory(Object... arguments) {
         super(arguments);
@@ -11,10 +8,6 @@ public class NativeAdFactory extends Factory {
     /** The NativeAd made from every input's value. */
     @Override
     public Object get() {
-        List<Object> parts = new ArrayList<>(this.inputs.length);
-        for (int i = 0; i < this.inputs.length; i++) {
-            parts.add(value(i));
-        }
-        return new NativeAd(parts);
+        return new NativeAd(values());
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -9,7 +8,7 @@ import java.util.List;
 public final class RequestManager {
     public final List<Object> values;
 
-    public RequestManager(Object... values) {
-        this.values = Arrays.asList(values);
+    public RequestManager(List<Object> values) {
+        this.values = values;
     }
 }

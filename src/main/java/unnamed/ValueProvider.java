@@ -34,16 +34,18 @@ public class ValueProvider implements ProviderSource, ProviderBase, fi4, ai4 {
         return valueOf(this.inputs[index]);
     }
 
-    /** The one input's value, or a List of all the inputs' values. */
-    @Override
-    public Object get() {
-        if (this.inputs.length == 1) {
-            return value(0);
-        }
+    /** Every input's value, in order. */
+    public final List<Object> values() {
         List<Object> values = new ArrayList<>(this.inputs.length);
         for (int i = 0; i < this.inputs.length; i++) {
             values.add(value(i));
         }
         return values;
+    }
+
+    /** The one input's value, or a List of all the inputs' values. */
+    @Override
+    public Object get() {
+        return this.inputs.length == 1 ? value(0) : values();
     }
 }
