@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 
 /**
  * Wires the providers of this component's object graph.
@@ -639,10 +640,11 @@ extends ComponentBase {
         this.contextProvider = contextProvider;
         this.applicationProvider = new ApplicationProvider(applicationProvider);
         this.clockProvider = new ClockProvider(clockProvider);
-        this.executorProvider = InstanceProvider.of(executor.get());
+        // InstanceProviders that ask their provider only when used, as the RTB graphs cast them.
+        this.executorProvider = new SingleBindingFactory(0, executor);
         this.backgroundProvider = CachingProvider.of(appModule.backgroundExecutorProvider);
         this.schedulerProvider = CachingProvider.of(appModule.scheduledExecutorProvider);
-        this.configProvider = InstanceProvider.of(configProvider.get());
+        this.configProvider = new SingleBindingFactory(0, configProvider);
         this.cacheProvider = CachingProvider.of(cacheProvider);
         this.storageProvider = CachingProvider.of(storageProvider);
         this.settingsProvider = CachingProvider.of(appModule.settingsProvider);
@@ -653,7 +655,7 @@ extends ComponentBase {
         this.pingProvider = CachingProvider.of(httpProvider);
         this.adLoaderProvider = new AdLoaderProvider(appModule.adLoaderProvider);
         // The app-wide app event emitter; callers add Map.Entry(listener, executor) to its set.
-        this.appEventSource = InstanceProvider.of(new AppEventEmitter(new java.util.LinkedHashSet<>()));
+        this.appEventSource = InstanceProvider.of(new AppEventEmitter(new LinkedHashSet<>()));
         this.appEventProvider = this.appEventSource;
     }
 }
