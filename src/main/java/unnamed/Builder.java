@@ -3,16 +3,11 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * Builds Keys: put and putProvider add an entry, build() gives the keyed map.
+ * Builds Keys, as TagsBuilder.
  */
 public final class Builder extends TagsBuilder {
     public Builder(int size) {
         super(size);
-    }
-
-    public Builder putProvider(Object key, Object provider) {
-        put(key, provider);
-        return this;
     }
 
     @Override

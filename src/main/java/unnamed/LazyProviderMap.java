@@ -13,6 +13,6 @@ public final class LazyProviderMap extends ProviderMap {
 
     @Override
     public Map<Object, Object> get() {
-        return Collections.unmodifiableMap(this.providers);
+        return Collections.unmodifiableMap(this.map);
     }
 }

@@ -4,6 +4,6 @@ import java.util.LinkedHashMap;
 
 public final class MapCapacity {
     public static LinkedHashMap newMap(int size) {
-        return new LinkedHashMap(size);
+        return CollectionUtils.newLinkedHashMap(size);
     }
 }

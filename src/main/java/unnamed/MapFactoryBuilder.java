@@ -2,18 +2,15 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class MapFactoryBuilder {
-    public final LinkedHashMap map;
-
+/**
+ * Builds a MapFactory, as TagsBuilder.
+ */
+public final class MapFactoryBuilder extends TagsBuilder {
     public MapFactoryBuilder(int size) {
-        this.map = MapUtils.newLinkedHashMap(size);
+        super(size);
     }
 
-    public MapFactoryBuilder put(Object key, Object provider) {
-        this.map.put(key, provider);
-        return this;
-    }
-
+    @Override
     public MapFactory build() {
         return new MapFactory(new LinkedHashMap<>(this.map));
     }

@@ -4,6 +4,6 @@ import java.util.LinkedHashMap;
 
 public final class MapUtils {
     public static LinkedHashMap newLinkedHashMap(int size) {
-        return new LinkedHashMap<>(size);
+        return CollectionUtils.newLinkedHashMap(size);
     }
 }

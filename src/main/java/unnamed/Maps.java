@@ -4,6 +4,6 @@ import java.util.LinkedHashMap;
 
 public final class Maps {
     public static <K, V> LinkedHashMap<K, V> newLinkedHashMap(int expectedSize) {
-        return new LinkedHashMap<>(expectedSize);
+        return CollectionUtils.newLinkedHashMap(expectedSize);
     }
 }

@@ -3,29 +3,15 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * Builds a ProviderMap: each put adds a key and its provider, in order.
+ * Builds a ProviderMap, as TagsBuilder.
  */
-public final class ProviderMapBuilder {
-    public final LinkedHashMap<Object, Object> providers;
-
+public final class ProviderMapBuilder extends TagsBuilder {
     public ProviderMapBuilder(int size) {
-        this.providers = CollectionUtils.newLinkedHashMap(size);
+        super(size);
     }
 
-    public ProviderMapBuilder put(Object key, Object provider) {
-        this.providers.put(key, provider);
-        return this;
-    }
-
-    public ProviderMapBuilder putEntry(Object key, Object provider) {
-        return put(key, provider);
-    }
-
-    public ProviderMapBuilder putProvider(Object key, Object provider) {
-        return put(key, provider);
-    }
-
+    @Override
     public ProviderMap build() {
-        return new ProviderMap(this.providers);
+        return new ProviderMap(new LinkedHashMap<>(this.map));
     }
 }

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+/**
+ * Builds a keyed map: each put adds a key and its provider, in order.
+ */
 public class TagsBuilder {
     public final LinkedHashMap<Object, Object> map;
 
     public TagsBuilder(int size) {
-        this.map = new LinkedHashMap<>(size);
+        this.map = CollectionUtils.newLinkedHashMap(size);
     }
 
     public TagsBuilder put(Object key, Object provider) {
@@ -15,6 +18,10 @@ public class TagsBuilder {
     }
 
     public TagsBuilder putEntry(Object key, Object provider) {
+        return put(key, provider);
+    }
+
+    public TagsBuilder putProvider(Object key, Object provider) {
         return put(key, provider);
     }
 

@@ -63,13 +63,15 @@ public class ServiceGraphTest {
     @Test
     public void providerMapsKeepTheirKeysInOrder() {
         Provider renderer = () -> "renderer";
-        ProviderMap map = ProviderMap.builder(3).put("b", renderer).putEntry("a", this.counted).putEntry("c", "plain").build();
+        ProviderMapBuilder builder = ProviderMap.builder(3);
+        builder.put("b", renderer).putEntry("a", this.counted).putEntry("c", "plain");
+        ProviderMap map = builder.build();
         Map<Object, Object> values = map.get();
         assertEquals(Arrays.asList("b", "a", "c"), new ArrayList<>(values.keySet()));
         assertEquals(Arrays.asList("renderer", this.context, "plain"), new ArrayList<>(values.values()));
 
         this.asked = 0;
-        Map<Object, Object> lazy = new LazyProviderMap(map.providers).get();
+        Map<Object, Object> lazy = new LazyProviderMap(map.map).get();
         assertEquals(Arrays.asList("b", "a", "c"), new ArrayList<>(lazy.keySet()));
         assertSame(this.counted, lazy.get("a"));
         assertEquals(0, this.asked);
