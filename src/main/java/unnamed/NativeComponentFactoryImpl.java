@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.AbstractMap;
+import java.util.Collections;
 
 /**
  * Makes native ad graphs: holds the app component and, as its own parent factory, the native
- * loader's providers and listener sets. Each single listener slot binds the loader's listener on
- * the main thread.
+ * loader's providers and listener sets. Each single listener slot, and its own app event emitter,
+ * binds the loader's listener on the main thread.
  */
 public final class NativeComponentFactoryImpl extends AdListenerSets implements NativeComponentFactory {
     public final AppComponent appComponent;
@@ -63,8 +64,8 @@ public final class NativeComponentFactoryImpl extends AdListenerSets implements 
         this.responseInfoProvider = new ResponseInfoProvider(appComponent.responseProvider);
         this.nativeSettings = new NativeSettingsProvider(appComponent.settingsProvider);
         this.rendererProvider = new RendererProvider(appComponent.rendererMapProvider);
-        this.appEventEmitterProvider = appComponent.appEventSource;
         InstanceProvider listener = InstanceProvider.of(new AbstractMap.SimpleImmutableEntry<>(adListener, AdExecutors.main));
+        this.appEventEmitterProvider = InstanceProvider.of(new AppEventEmitter(Collections.singleton(listener.get())));
         this.lifecycleListener = listener;
         this.impressionListener = listener;
         this.impressionTracker = listener;

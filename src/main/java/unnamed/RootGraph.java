@@ -6,8 +6,8 @@ import android.preference.PreferenceManager;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 
 /**
- * The app-wide providers a rendering graph reads, made from the Context. Each gives what its name
- * says where the platform has it; the others give the Context.
+ * The app-wide providers a rendering graph reads, made from the Context and the SDK's version info.
+ * Each gives what its name says where the platform has it; the others give the Context.
  */
 public final class RootGraph {
     public final Provider contextHolder;
@@ -32,7 +32,7 @@ public final class RootGraph {
     public final Provider consentManager;
     public final Provider offlineStore;
 
-    public RootGraph(Context context) {
+    public RootGraph(Context context, VersionInfoParcel versionInfo) {
         this.contextHolder = InstanceHolder.of(context);
         this.appContext = InstanceHolder.of(context.getApplicationContext());
         this.executor = InstanceHolder.of(AsyncTask.THREAD_POOL_EXECUTOR);
@@ -40,7 +40,7 @@ public final class RootGraph {
         this.lightExecutor = InstanceHolder.of(AsyncTask.SERIAL_EXECUTOR);
         this.clock = InstanceHolder.of(new WallClock());
         this.sharedPreferences = new CachedProvider((Provider) () -> PreferenceManager.getDefaultSharedPreferences(context));
-        this.versionInfo = InstanceHolder.of(new VersionInfoParcel());
+        this.versionInfo = InstanceHolder.of(versionInfo);
         this.rendererProvider = this.contextHolder;
         this.settings = this.contextHolder;
         this.rendererConfig = this.contextHolder;

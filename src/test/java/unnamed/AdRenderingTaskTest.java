@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.webkit.WebView;
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.internal.zzb;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AdRenderingTaskTest {
     private final AdResponse response = new AdResponse();
     private final JSONObject json = new JSONObject();
+    private final VersionInfoParcel versionInfo = new VersionInfoParcel(7);
     private MessageRouter primaryRouter;
     private MessageRouter secondaryRouter;
     private AdWebView primary;
@@ -50,7 +52,7 @@ public class AdRenderingTaskTest {
         this.engineFuture = new EngineLoadFuture();
         this.engineFuture.complete(this.engine);
         ClickSource clickSource = new ClickSource(new CustomClickListener() { });
-        ComponentGraphImpl graph = new ComponentGraphImpl(new RootGraph(context), null, "listener", clickSource);
+        ComponentGraphImpl graph = new ComponentGraphImpl(new RootGraph(context, this.versionInfo), null, "listener", clickSource);
         this.request = new RenderingRequest(graph, new TimingTracker(), new EngineBinding());
     }
 
@@ -73,6 +75,8 @@ public class AdRenderingTaskTest {
         assertSame(this.json, ad.json);
         assertSame(this.response, ad.response);
         assertSame(this.webViews, ad.webView);
+        assertEquals(11, ad.nativeAd.parts.size());
+        assertTrue(ad.viewAssembly.contains(this.engine));
         assertTrue(this.engine.handlers.get("/nativeAdCustomClick") instanceof CustomClickHandler);
         assertTrue(this.primary.handlers.get("/trackActiveViewUnit") instanceof ActiveViewHandler);
         assertTrue(this.primary.handlers.get("/untrackActiveViewUnit") instanceof ActiveViewHandler);
@@ -85,6 +89,7 @@ public class AdRenderingTaskTest {
         // The ready future had completed, so the bundle reached the engine on its executor
         assertSame(this.response, this.engine.configuration);
         assertSame(this.response, this.engine.responseInfo.response);
+        assertSame(this.versionInfo, this.engine.clickTracker.parts.get(1));
         assertNull(this.secondaryRouter.clickTracking);
         assertTrue(this.request.timings.marks.isEmpty());
     }

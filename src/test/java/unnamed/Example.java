@@ -112,10 +112,10 @@ public class Example {
         var webViews = new WebViewLoadFuture();
         webViews.complete(new WebViewPair(new AdWebView(new WebView(context), new MessageRouter(new ClickSignals())),
                 new AdWebView(new WebView(context), new MessageRouter(new ClickSignals()))));
-        var request = new RenderingRequest(new ComponentGraphImpl(new RootGraph(context), null, "listener",
+        var request = new RenderingRequest(new ComponentGraphImpl(new RootGraph(context, new VersionInfoParcel(1)), null, "listener",
                 new ClickSource(new CustomClickListener() { })), new TimingTracker(), new EngineBinding());
         RenderedAd ad = (RenderedAd) new AdRenderingTask(request, webViews, engineFuture, new AdResponse(), new AdConfiguration(),
                 new JSONObject("{\"headline\":\"Example\"}"), new zzb(), new NativeRenderListener() { }).call();
-        System.out.println("native ad: json " + ad.json + ", engine handlers " + engine.handlers.keySet());
+        System.out.println("native ad: json " + ad.json + ", " + ad.nativeAd.parts.size() + " parts, engine handlers " + engine.handlers.keySet());
     }
 }

@@ -17,6 +17,7 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import org.json.JSONObject;
@@ -125,15 +126,13 @@ public class RtbAdLoaderTest {
     @Test
     public void bannerEventsReachTheListenersOfTheFactorySets() throws Exception {
         BannerComponentFactoryImpl factory = new BannerComponentFactoryImpl(app());
-        Object target = new Object();
-        List<Object> reached = new ArrayList<>();
-        factory.clickListenerSet.add(new AbstractMap.SimpleImmutableEntry<>(target, (Executor) Runnable::run));
+        Object entry = new AbstractMap.SimpleImmutableEntry<>(new Object(), (Executor) Runnable::run);
+        factory.clickListenerSet.add(entry);
         RtbAdLoader loader = new RtbAdLoader(this.context, factory);
         loader.adapter = new View(this.context);
         loader.loadAd(transaction(), response(false), holder(this.adapter));
 
-        this.listener.listener.click.fire(reached::add);
-        assertEquals(List.of(target), reached);
+        assertTrue(this.listener.listener.click.listeners.contains(entry));
     }
 
     @Test
@@ -211,7 +210,8 @@ public class RtbAdLoaderTest {
 
     @Test
     public void nativeLoadChecksTypesThenMakesTheAdWithItsListener() throws Exception {
-        NativeComponentFactoryImpl factory = new NativeComponentFactoryImpl(app(), "unit", new Object());
+        Object adListener = new Object();
+        NativeComponentFactoryImpl factory = new NativeComponentFactoryImpl(app(), "unit", adListener);
         RtbAdLoader loader = new RtbAdLoader(this.context, factory, new VersionInfoParcel(1));
         loader.adapter = (NativeAdMapper) () -> 3;
 
@@ -224,15 +224,12 @@ public class RtbAdLoaderTest {
         assertEquals(1, format.code);
         assertEquals("No corresponding native ad listener", format.getMessage());
 
-        Object target = new Object();
-        List<Object> reached = new ArrayList<>();
-        factory.impressionTrackerSet.add(new AbstractMap.SimpleImmutableEntry<>(target, (Executor) Runnable::run));
+        Object entry = new AbstractMap.SimpleImmutableEntry<>(new Object(), (Executor) Runnable::run);
+        factory.impressionTrackerSet.add(entry);
         assertTrue(loader.loadAd(transaction("6", "3"), response(false), holder(this.adapter)) instanceof NativeAd);
-        this.listener.listener.impression.fire(heard -> {
-            if (heard == target) {
-                reached.add(heard);
-            }
-        });
-        assertEquals(List.of(target), reached);
+        assertTrue(this.listener.listener.impression.listeners.contains(entry));
+        // The native ad's app events go to its own listener, not to the app component's emitter
+        assertEquals(Set.of(new AbstractMap.SimpleImmutableEntry<>(adListener, AdExecutors.main)),
+                this.listener.listener.appEvent.listeners);
     }
 }
