@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContainerUpdateTask extends d80 implements qy {
+public final class ContainerUpdateTask extends Lambda implements Function0 {
     public final ln host;
     public final ViewGroup container;
     public final Object data;
@@ -17,6 +20,6 @@ public final class ContainerUpdateTask extends d80 implements qy {
     @Override
     public final Object invoke() {
         host.f.c(container, data);
-        return e31.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,7 +43,7 @@ public class SmallClassesTest {
         ViewGroup container = new FrameLayout(RuntimeEnvironment.getApplication());
         Object data = new Object();
         ln host = new ln((c, d) -> got.addAll(Arrays.asList(c, d)));
-        assertSame(e31.a, new ContainerUpdateTask(host, container, data).invoke());
+        assertSame(Unit.INSTANCE, new ContainerUpdateTask(host, container, data).invoke());
         assertEquals(Arrays.asList(container, data), got);
     }
 
