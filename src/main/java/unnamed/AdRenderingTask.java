@@ -106,7 +106,7 @@ public final class AdRenderingTask implements Callable {
         // two later checkpoints, so a flag change mid-render can leave a start marker without its
         // end.
         if ((Boolean) zzba.zzc().read(timingFlag)) {
-            Timings.markNow((WallClock) zzt.zzk(), request.timings, "rendering-webview-creation-end");
+            Timings.markNow(zzt.zzk(), request.timings, "rendering-webview-creation-end");
         }
 
         // Build the provider graph for the rendered ad
@@ -469,7 +469,7 @@ public final class AdRenderingTask implements Callable {
         // One timestamp is recorded for both markers, so the end of component creation and the
         // start of web view configuration always carry the same millisecond value.
         if ((Boolean) zzba.zzc().read(timingFlag)) {
-            ((WallClock) zzt.zzk()).getClass();
+            zzt.zzk().getClass();
             long currentTimeMillis = System.currentTimeMillis();
             TimingTracker timings = request.timings;
             timings.record("rendering-ad-component-creation-end", currentTimeMillis);
@@ -478,7 +478,7 @@ public final class AdRenderingTask implements Callable {
 
         // The click source comes from the scope's click module; it, the web view pair and the
         // engine go through Checks.notNull before the custom click handler captures them.
-        ClickSource clickSource = (ClickSource) scope.clickModule.clickSource;
+        ClickSource clickSource = scope.clickModule.clickSource;
         Checks.notNull(clickSource);
         Checks.notNull(webView);
         Checks.notNull(assets);
@@ -489,8 +489,8 @@ public final class AdRenderingTask implements Callable {
 
         // The /nativeAdCustomClick handler is registered only when the handler's clickListener is
         // non-null; otherwise the engine gets no handler for that path.
-        if (((CustomClickListener) monitor.clickListener) != null) {
-            ((JavascriptEngine) monitor.engine).registerHandler("/nativeAdCustomClick", monitor);
+        if (monitor.clickListener != null) {
+            monitor.engine.registerHandler("/nativeAdCustomClick", monitor);
         }
 
         // Hand the ad's listeners to the JavaScript engine
@@ -614,7 +614,7 @@ public final class AdRenderingTask implements Callable {
         // Written before the rendered ad is resolved, so the time spent resolving the delegate
         // falls outside this marker.
         if ((Boolean) zzba.zzc().read(timingFlag)) {
-            Timings.markNow((WallClock) zzt.zzk(), request.timings, "rendering-configure-webview-end");
+            Timings.markNow(zzt.zzk(), request.timings, "rendering-configure-webview-end");
         }
 
         // Resolves the rendered ad through the forwarding provider set above;

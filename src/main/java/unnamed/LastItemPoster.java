@@ -18,12 +18,12 @@ public final class LastItemPoster
         Queue queue = session.queue;
         Item item;
         // An empty queue still sends a request, with a null item.
-        if (((ItemList) queue.items).isEmpty())
+        if (queue.items.isEmpty())
         {
             item = null;
         } else
         {
-            ItemList items = (ItemList) queue.items;
+            ItemList items = queue.items;
             Object last;
             if (items != null)
             {

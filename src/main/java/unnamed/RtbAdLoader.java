@@ -100,14 +100,14 @@ public final class RtbAdLoader implements RtbAdapterLoader {
                if ((Boolean) zzba.zzc().get(interscrollerFlag) && bannerRequest.interscroller) {
                   String bidResponse = bannerRequest.bidResponse;
                   String configJson = config.toString();
-                  AdTargeting targeting = (AdTargeting) signalTokenRequest.request.targeting;
+                  AdTargeting targeting = signalTokenRequest.request.targeting;
                   // Passes this loader into BannerRtbCallback, which is how the callback can reach
                   // this instance's fields later.
                   rtbAdapter.loadInterscrollerAd(bidResponse, configJson, targeting.adRequest, new WrappedObject(this.context), new BannerRtbCallback(this, bannerLoadCallback), (RtbAdapterCallback) obj, targeting.adSize);
                } else {
                   String bidResponse = bannerRequest.bidResponse;
                   String configJson = config.toString();
-                  AdTargeting targeting = (AdTargeting) signalTokenRequest.request.targeting;
+                  AdTargeting targeting = signalTokenRequest.request.targeting;
                   rtbAdapter.loadBannerAd(bidResponse, configJson, targeting.adRequest, new WrappedObject(this.context), new BannerRtbCallback(this, bannerLoadCallback), (RtbAdapterCallback) obj, targeting.adSize);
                }
                // Without this return, control would fall through into case 1 and cast the same
@@ -118,7 +118,7 @@ public final class RtbAdLoader implements RtbAdapterLoader {
             }
          case 1: {
             RtbAdapterHandle providerAdapter = (RtbAdapterHandle) bannerLoadCallback.adapter;
-            AdTargeting targeting = (AdTargeting) signalTokenRequest.request.targeting;
+            AdTargeting targeting = signalTokenRequest.request.targeting;
             // The adapter config JSON is serialized and passed in the adUnitId position of loadAd.
             String adUnitId = bannerRequest.adapterConfig.toString();
             String data = zzbp.zzm(bannerRequest.adapterExtras);
@@ -151,10 +151,10 @@ public final class RtbAdLoader implements RtbAdapterLoader {
                if (clientJarVersion < minClientJarVersion) {
                   // The comparison is strict. With clientJarVersion 5 and a minimum of 5, the
                   // options variant below is used.
-                  rtbAdapter.loadNativeAd(bidResponse, config.toString(), ((AdTargeting) signalTokenRequest.request.targeting).adRequest, new WrappedObject(this.context), new NativeRtbCallback(this, bannerLoadCallback), (RtbAdapterCallback) obj);
+                  rtbAdapter.loadNativeAd(bidResponse, config.toString(), signalTokenRequest.request.targeting.adRequest, new WrappedObject(this.context), new NativeRtbCallback(this, bannerLoadCallback), (RtbAdapterCallback) obj);
                } else {
                   String configJson = config.toString();
-                  AdTargeting targeting = (AdTargeting) signalTokenRequest.request.targeting;
+                  AdTargeting targeting = signalTokenRequest.request.targeting;
                   // Differs from the older path only by the trailing nativeOptions argument taken
                   // from the targeting.
                   rtbAdapter.loadNativeAdWithOptions(bidResponse, configJson, targeting.adRequest, new WrappedObject(this.context), new NativeRtbCallback(this, bannerLoadCallback), (RtbAdapterCallback) obj, targeting.nativeOptions);
@@ -281,7 +281,7 @@ public final class RtbAdLoader implements RtbAdapterLoader {
          default: {
             // Ad types are compared as strings, so numeric ids are converted with Integer.toString
             // before lookup.
-            ArrayList nativeAdTypes = ((AdTargeting) adapter.request.targeting).nativeAdTypes;
+            ArrayList nativeAdTypes = adapter.request.targeting.nativeAdTypes;
             // A list without "6" fails with error code 2. The mapper check below is then never
             // reached.
             if (!nativeAdTypes.contains(Integer.toString(6))) {

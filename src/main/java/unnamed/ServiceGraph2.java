@@ -417,9 +417,9 @@ public final class ServiceGraph2 extends BaseModule
     public final SessionContext createSessionContext() {
         RequestData requestData = dataHolder;
 
-        Url url = (Url) requestData.url;
+        Url url = requestData.url;
         Checks.notNull(url);
-        Headers headers = (Headers) requestData.headers;
+        Headers headers = requestData.headers;
         Checks.notNull(headers);
 
         AppModule appGraph = this.appComponent;
@@ -431,7 +431,7 @@ public final class ServiceGraph2 extends BaseModule
 
         Fetcher fetcher = renderGraph.contextHolder.fetcher;
 
-        String token = (String) requestData.token;
+        String token = requestData.token;
         BackgroundSource lifecycle = (BackgroundSource) renderGraph.backgroundSourceProvider.get();
         RequestInfo info = requestData.getInfo();
         String executor = (String) renderGraph.executorProvider.get();
@@ -464,8 +464,8 @@ public final class ServiceGraph2 extends BaseModule
 
         Context context = (Context) renderGraph.rendererProvider.get();
         BaseViewModule viewGraph = this.viewHolder;
-        DialogSource dialogs = (DialogSource) viewGraph.dialogSource;
-        Navigator navigator = (Navigator) viewGraph.navigator;
+        DialogSource dialogs = viewGraph.dialogSource;
+        Navigator navigator = viewGraph.navigator;
 
         MessageBuilder offerBuilder = Message.create(3);
 

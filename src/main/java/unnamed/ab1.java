@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class ab1 {
-    public static void R(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-    }
-}
