@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 /**
  * Wires the providers of one service instance on top of the app-wide module.
  */
-public final class ServiceComponent extends ComponentBase2 {
+public final class ServiceComponent extends ServiceComponentBase {
     /**
      * The field initializer runs before the constructor body, so self is already set for every
      * line of the constructor.
@@ -136,7 +136,7 @@ public final class ServiceComponent extends ComponentBase2 {
         ScopeProvider resolvedScope2 = new ScopeProvider(this.resolvedProvider, 2);
         Provider assetProvider = appModule.assetProvider;
         LinkedProvider assetLink6 = new LinkedProvider(contextSource, assetProvider, 6);
-        Provider keyedAsset18 = Provider.of(new KeyedProvider2(18, assetLink6));
+        Provider keyedAsset18 = Provider.of(new KeyedFactory(18, assetLink6));
         Provider networkProvider = appModule.networkProvider;
         // Read by networkScope5 right away and later by cachedScope4, so it must stay above both.
         this.networkLinkProvider = Provider.of(new LinkedProvider(contextSource, networkProvider, 5));
@@ -174,7 +174,7 @@ public final class ServiceComponent extends ComponentBase2 {
         componentMap.put(ComponentType.RENDERER, rendererProvider);
         MapFactory componentFactory = new MapFactory(componentMap);
         PairProvider keyedComponents = new PairProvider(keyedProvider, componentFactory, 19);
-        Provider keyedComponents17 = Provider.of(new KeyedProvider2(17, keyedComponents));
+        Provider keyedComponents17 = Provider.of(new KeyedFactory(17, keyedComponents));
         SetProviderBuilder defaultsBuilder = SetProvider.builder(2, 0);
         defaultsBuilder.add(CheckUtils.DEFAULT_ENTRY);
         defaultsBuilder.add(EntryDefaults.INSTANCE);
@@ -188,7 +188,7 @@ public final class ServiceComponent extends ComponentBase2 {
         PairProvider filePair = new PairProvider(contextIndexed23, fileProvider, 24);
         PairProvider timedFilePair = new PairProvider(filePair, timeSource, 26);
         PairProvider sharedPair = new PairProvider(sharedProvider, timedFilePair, 27);
-        Provider keyedShared19 = Provider.of(new KeyedProvider2(19, sharedPair));
+        Provider keyedShared19 = Provider.of(new KeyedFactory(19, sharedPair));
         SetProviderBuilder secondSetBuilder = SetProvider.builder(2, 2);
         secondSetBuilder.addAll(keyedComponents17);
         secondSetBuilder.add(switching19);
@@ -223,11 +223,11 @@ public final class ServiceComponent extends ComponentBase2 {
         IndexedProvider inspectorGesture = new IndexedProvider(eventProvider, 3);
         IndexedProvider testMode = new IndexedProvider(eventProvider, 11);
         // This is the only setting built through SingleCheckProvider.of; every other entry in both
-        // setting maps is an IndexedProvider, KeyedProvider2 or DelegateProvider over an existing
+        // setting maps is an IndexedProvider, KeyedFactory or DelegateProvider over an existing
         // source.
         ProviderSource privacyConsent = SingleCheckProvider.of(FactoryDefaults.CONSENT);
         IndexedProvider contextIndexed25 = new IndexedProvider(contextSource, 25);
-        KeyedProvider2 topicsApi = new KeyedProvider2(0, contextIndexed25);
+        KeyedFactory topicsApi = new KeyedFactory(0, contextIndexed25);
         IndexedProvider inflightLimit = new IndexedProvider(timeSource, 10);
         IndexedProvider queueCapacity = new IndexedProvider(timeSource, 6);
         // Sized for the eleven put calls below; keep the number in step when a setting is added or
@@ -349,7 +349,7 @@ public final class ServiceComponent extends ComponentBase2 {
         this.valueSet = valueSetBuilder.build();
         IndexedProvider valueSetIndexed = new IndexedProvider(this.valueSet, 28);
         ConfigValueProvider configValue0 = new ConfigValueProvider(configProvider, 0);
-        KeyedProvider2 configKeyed20 = new KeyedProvider2(20, configValue0);
+        KeyedFactory configKeyed20 = new KeyedFactory(20, configValue0);
         WrappedProvider wrappedExtra = new WrappedProvider(extraInstance, 3);
         LocatorProvider deviceLocator = new LocatorProvider(this.serviceLocator, deviceSource, 2);
         Provider loggerAggregate = Provider.of(new AggregateProvider(loggerProvider, contextSource, this.serviceLocator, displayProvider));
@@ -473,7 +473,7 @@ public final class ServiceComponent extends ComponentBase2 {
         MapFactory rendererFactory = new MapFactory(rendererMap);
         // keyedRenderers is passed to both rendererComposed and loaderProvider, so both look
         // renderers up in the same four-entry map.
-        Provider keyedRenderers = Provider.of(new KeyedProvider2(7, rendererFactory));
+        Provider keyedRenderers = Provider.of(new KeyedFactory(7, rendererFactory));
         ComposedProvider rendererComposed = new ComposedProvider((ProviderSource) contextSource, this.scopedStateProvider, (ProviderSource) executorProvider, keyedRenderers, viewKeyedProvider, this.assembledProvider);
         LoaderProvider loaderProvider = new LoaderProvider(contextSource, boundSet, viewKeyedProvider, this.contextSetProvider, this.assembledProvider, policyProvider, keyedRenderers, executorProvider, this.configPairProvider, this.scopedStateProvider, rendererComposed, quadProvider);
         DelegateProvider delegate19 = new DelegateProvider(castProvider, 19);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ComponentBase2 {
+public abstract class ServiceComponentBase {
     public abstract RequestManager getRequestManager();
 
     public abstract SessionConfig getSessionConfig();

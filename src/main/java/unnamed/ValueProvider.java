@@ -8,7 +8,7 @@ import java.util.List;
  * The base of every provider in the graphs: keeps the inputs and the number, and asks each input
  * for its value. The first int argument, wherever it stands, is the number; the rest are inputs.
  */
-public class ValueProvider implements ProviderSource, ProviderBase, fi4, ai4 {
+public class ValueProvider implements ProviderSource, ProviderBase {
     public final Object[] inputs;
     public final int number;
 

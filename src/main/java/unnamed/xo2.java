@@ -13,7 +13,7 @@ public final class xo2 extends Factory {
     public List<Object> get() {
         List<Object> values = new ArrayList<>(this.inputs.length);
         for (int i = 0; i < this.inputs.length; i++) {
-            values.add(this.inputs[i] instanceof ga3 ? this.inputs[i] : value(i));
+            values.add(this.inputs[i] instanceof ForwardingProvider ? this.inputs[i] : value(i));
         }
         return values;
     }

@@ -56,13 +56,13 @@ public class AdServiceComponentTest {
         List<Object> entries = new ArrayList<>((Set<?>) ((ts2) assembled.inputs[3]).value);
         assertEquals(Arrays.asList("M", "N", "O", "P"), entries.subList(0, 4));
         assertEntry(entries.get(4), y03.class, eh2.a);
-        assertSame(component.component.h.zzb(), ((pu2) entries.get(4)).value);
+        assertSame(component.component.h.get(), ((pu2) entries.get(4)).value);
         assertEquals(Arrays.asList("F", "Q", "R"), entries.subList(5, 8));
         assertEntry(entries.get(8), pp2.class, eh2.h);
         assertEntry(entries.get(9), kp2.class, eh2.f);
         assertEntry(entries.get(10), zo2.class, eh2.h);
         assertEquals(Arrays.asList(context, versionInfo, params, configValue), ((zo2) ((pu2) entries.get(10)).value).get());
-        assertEquals(component.derivedProvider.zzb(), entries.get(11));
+        assertEquals(component.derivedProvider.get(), entries.get(11));
         assertEntry(entries.get(12), ao2.class, eh2.a);
         assertEquals(13, entries.size());
     }
@@ -71,7 +71,7 @@ public class AdServiceComponentTest {
     public void lazyDelegateResolvesThroughItsCycleOnce() {
         AdServiceComponent component = build(new View(context));
 
-        xh4 lazyDelegate = (xh4) component.f0().inputs[8];
+        LazyValue lazyDelegate = (LazyValue) component.f0().inputs[8];
 
         Object value = lazyDelegate.get();
         assertTrue(value instanceof kp2);
@@ -85,7 +85,7 @@ public class AdServiceComponentTest {
             component.f0();
             fail();
         } catch (NullPointerException e) {
-            assertEquals("unnamed.ab1", e.getStackTrace()[0].getClassName());
+            assertEquals("java.util.Objects", e.getStackTrace()[0].getClassName());
         }
     }
 }
