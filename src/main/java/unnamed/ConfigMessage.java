@@ -1,34 +1,34 @@
 package unnamed;
 
-public final class ConfigMessage extends pp4 {
+public final class ConfigMessage extends ProtoMessageBase {
     private static final ConfigMessage zzb;
     private int zzd;
     private int zze;
     private int zzf;
     private int zzg;
     private int zzh;
-    private tp4 zzi;
+    private ProtoList zzi;
     private String zzj;
     private hm4 zzk;
 
     static {
         ConfigMessage instance = new ConfigMessage();
         zzb = instance;
-        pp4.k(ConfigMessage.class, instance);
+        ProtoMessageBase.registerDefault(ConfigMessage.class, instance);
     }
 
     public ConfigMessage() {
-        zzi = qp4.q;
+        zzi = ProtoArrayList.EMPTY;
         zzj = "";
     }
 
     @Override
-    public final Object f(int i) {
+    public final Object dynamicMethod(int i) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new uq4(zzb, 
+                return new ProtoMessageInfo(zzb, 
             "", 
             new Object[] {
                     "",
@@ -47,7 +47,7 @@ public final class ConfigMessage extends pp4 {
             case 3:
                 return new ConfigMessage();
             case 4:
-                return new il4(zzb);
+                return new ProtoMessageBuilder(zzb);
             case 5:
                 return zzb;
             default:

@@ -88,7 +88,6 @@ public class ProtoMessagesTest {
     @Test
     public void sharedEmptyListRefusesAppendsAndCopiesHoldOnlyTheirElements() {
         assertThrows(UnsupportedOperationException.class, () -> ProtoArrayList.EMPTY.add(new DeviceInfoItem()));
-        assertThrows(UnsupportedOperationException.class, () -> qp4.q.add(1));
         BaseProtoList copy = ProtoArrayList.EMPTY.copyWithCapacity(8);
         assertEquals(0, copy.size());
         assertThrows(IndexOutOfBoundsException.class, () -> copy.get(0));
@@ -115,9 +114,9 @@ public class ProtoMessagesTest {
     @Test
     public void configMessageDispatchesEachOperation() {
         ConfigMessage message = new ConfigMessage();
-        checkDispatch(message::f, ConfigMessage.class, uq4.class, 12, il4.class);
-        assertEquals(il4.class, message.builder().getClass());
-        assertThrows(NullPointerException.class, () -> message.f(7));
+        checkDispatch(message::dynamicMethod, ConfigMessage.class, ProtoMessageInfo.class, 12, ProtoMessageBuilder.class);
+        assertEquals(ProtoMessageBuilder.class, message.builder().getClass());
+        assertThrows(NullPointerException.class, () -> message.dynamicMethod(7));
     }
 
     // Operations 1 to 6: initialized byte, (none), schema info, new message, builder, default instance.

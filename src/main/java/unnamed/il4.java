@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class il4 extends ProtoMessageBuilder {
-    public il4(ConfigMessage defaultInstance) {
-        super(defaultInstance);
-    }
-}

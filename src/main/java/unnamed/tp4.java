@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface tp4 extends ProtoList {
-}
