@@ -50,12 +50,11 @@ public final class AdServiceComponent extends vo2 {
         fq2 paramsProvider = new fq2(paramsModule, 0);
         ap2 viewProvider = new ap2(viewModule, 3);
         fq2 paramsStateProvider = new fq2(paramsModule, 3);
-        nx1 moduleInstance = module.J0;
         CachedProvider primaryProvider = CachedProvider.of(new pr2(component.j, paramsProvider, viewProvider, paramsStateProvider, module.g, module.n, module.S));
         CachedProvider primaryDerivedProvider = CachedProvider.of(new dr2(primaryProvider, 8));
         CachedProvider moduleBoundProvider = CachedProvider.of(new bn2(module.K0, 12));
         CachedProvider paramsBoundProvider = CachedProvider.of(new no2(paramsProvider, 0));
-        nx1 sharedInstance = qd0.q;
+        InstanceHolder sharedInstance = qd0.q;
         CachedProvider combinedParamsProvider = CachedProvider.of(new tf2(module.i, paramsBoundProvider, sharedInstance, 1));
         CachedProvider hostBoundProvider = CachedProvider.of(new fo2(module.h, combinedParamsProvider, 0));
         CachedProvider linkedParamsProvider = CachedProvider.of(new kl2(combinedParamsProvider, moduleBoundProvider, 3));
@@ -341,7 +340,7 @@ public final class AdServiceComponent extends vo2 {
         builder.f(new pu2(linked, eh2.f));
         Context context = (Context) component.j.get();
         ur2 config = component.b;
-        VersionInfoParcel versionInfo = (VersionInfoParcel) this.module.b.a;
+        VersionInfoParcel versionInfo = (VersionInfoParcel) this.module.b.instance;
         Objects.requireNonNull(versionInfo);
         pd3 params = paramsModule.o;
         Objects.requireNonNull(params);

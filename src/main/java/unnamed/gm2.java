@@ -6,7 +6,7 @@ import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 
 /** The module the ad components read; fields with no value of their own give the Context. */
 public final class gm2 {
-    public final nx1 b;
+    public final InstanceHolder b;
     public final CachedProvider d;
     public final CachedProvider e;
     public final CachedProvider g;
@@ -19,7 +19,7 @@ public final class gm2 {
     public final CachedProvider G0;
     public final CachedProvider H;
     public final CachedProvider H0;
-    public final nx1 J0;
+    public final InstanceHolder J0;
     public final CachedProvider K0;
     public final CachedProvider L;
     public final CachedProvider N;
@@ -28,21 +28,21 @@ public final class gm2 {
     public final CachedProvider S;
 
     public gm2(Context context, VersionInfoParcel versionInfo) {
-        CachedProvider contextProvider = CachedProvider.of(new nx1(context));
-        this.b = new nx1(versionInfo);
-        this.d = CachedProvider.of(new nx1(context.getMainExecutor()));
+        CachedProvider contextProvider = CachedProvider.of(new InstanceHolder(context));
+        this.b = new InstanceHolder(versionInfo);
+        this.d = CachedProvider.of(new InstanceHolder(context.getMainExecutor()));
         this.e = contextProvider;
         this.g = contextProvider;
         this.h = contextProvider;
         this.i = contextProvider;
         this.n = new qw2(context);
-        this.r0 = CachedProvider.of(new nx1(new a13()));
+        this.r0 = CachedProvider.of(new InstanceHolder(new a13()));
         this.c0 = contextProvider;
         this.C0 = contextProvider;
         this.G0 = contextProvider;
         this.H = contextProvider;
         this.H0 = contextProvider;
-        this.J0 = new nx1(context);
+        this.J0 = new InstanceHolder(context);
         this.K0 = contextProvider;
         this.L = contextProvider;
         this.N = contextProvider;

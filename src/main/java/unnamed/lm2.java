@@ -15,20 +15,20 @@ public final class lm2 {
     public final CachedProvider Y, Z, a0, b0, c0, d0, e0, f0, g0, h0, i0;
 
     public lm2(bu2 a, ur2 b, gm2 c, Object M, Set<?> N, Object O, Object P, Object Q, Object R) {
-        Context context = (Context) c.J0.a;
+        Context context = (Context) c.J0.instance;
         CachedProvider contextProvider = CachedProvider.of(c.J0);
         this.a = a;
         this.b = b;
         this.c = c;
         this.f = contextProvider;
-        this.g = CachedProvider.of(new nx1(context.getPackageName()));
-        this.h = CachedProvider.of(new nx1(new y03()));
-        this.i = CachedProvider.of(new nx1(new y13()));
+        this.g = CachedProvider.of(new InstanceHolder(context.getPackageName()));
+        this.h = CachedProvider.of(new InstanceHolder(new y03()));
+        this.i = CachedProvider.of(new InstanceHolder(new y13()));
         this.j = contextProvider;
         this.k = contextProvider;
         this.l = contextProvider;
         this.n = contextProvider;
-        this.o = CachedProvider.of(new nx1(new k53()));
+        this.o = CachedProvider.of(new InstanceHolder(new k53()));
         this.p = contextProvider;
         this.q = contextProvider;
         this.r = contextProvider;
@@ -50,12 +50,12 @@ public final class lm2 {
         this.J = contextProvider;
         this.K = contextProvider;
         this.L = contextProvider;
-        this.M = CachedProvider.of(new nx1(M));
-        this.N = CachedProvider.of(new nx1(N));
-        this.O = CachedProvider.of(new nx1(O));
-        this.P = CachedProvider.of(new nx1(P));
-        this.Q = CachedProvider.of(new nx1(Q));
-        this.R = CachedProvider.of(new nx1(R));
+        this.M = CachedProvider.of(new InstanceHolder(M));
+        this.N = CachedProvider.of(new InstanceHolder(N));
+        this.O = CachedProvider.of(new InstanceHolder(O));
+        this.P = CachedProvider.of(new InstanceHolder(P));
+        this.Q = CachedProvider.of(new InstanceHolder(Q));
+        this.R = CachedProvider.of(new InstanceHolder(R));
         this.S = contextProvider;
         this.T = contextProvider;
         this.U = contextProvider;

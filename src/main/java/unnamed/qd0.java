@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class qd0 {
-    public static final nx1 q = new nx1(new qd0());
+    public static final InstanceHolder q = new InstanceHolder(new qd0());
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class zt1 {
-    public static final nx1 A = new nx1(new nt2());
+    public static final InstanceHolder A = new InstanceHolder(new nt2());
 }
