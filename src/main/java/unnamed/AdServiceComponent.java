@@ -15,8 +15,8 @@ import java.util.concurrent.Executor;
 public final class AdServiceComponent extends vo2 {
     public final gm2 module;
     public final lm2 component;
-    public final vf2 viewModule;
-    public final el4 paramsModule;
+    public final AdViewModule viewModule;
+    public final AdParamsModule paramsModule;
 
     public final CachedProvider coreProvider;
     public final CachedProvider initialSetProvider;
@@ -41,7 +41,7 @@ public final class AdServiceComponent extends vo2 {
     public final CachedProvider contextualSetProvider;
     public final CachedProvider rootProvider;
 
-    public AdServiceComponent(gm2 module, lm2 component, el4 paramsModule, vf2 viewModule) {
+    public AdServiceComponent(gm2 module, lm2 component, AdParamsModule paramsModule, AdViewModule viewModule) {
         super(19);
         this.module = module;
         this.component = component;
@@ -314,80 +314,80 @@ public final class AdServiceComponent extends vo2 {
     }
 
     public final ts2 e0() {
-        av3 builder = bv3.p(14);
-        builder.f(component.M.get());
-        builder.g((Iterable) component.N.get());
-        builder.f(component.O.get());
-        builder.f(component.P.get());
+        ValueSetBuilder builder = ValueSet.builder(14);
+        builder.add(component.M.get());
+        builder.addEach((Iterable) component.N.get());
+        builder.add(component.O.get());
+        builder.add(component.P.get());
         y03 setSource = (y03) component.h.get();
         dh2 defaultTarget = eh2.a;
         Objects.requireNonNull(defaultTarget);
         Set sourceEntries = ru2.k(setSource, defaultTarget);
         Objects.requireNonNull(sourceEntries);
-        builder.g(sourceEntries);
-        builder.g(component.a.f);
+        builder.addEach(sourceEntries);
+        builder.addEach(component.a.f);
         Set emptyEntries = Collections.EMPTY_SET;
         Objects.requireNonNull(emptyEntries);
-        builder.g(emptyEntries);
-        builder.f(component.Q.get());
-        builder.f(component.R.get());
+        builder.addEach(emptyEntries);
+        builder.add(component.Q.get());
+        builder.add(component.R.get());
         pp2 aggregate = (pp2) aggregateProvider.get();
         dh2 secondaryTarget = eh2.h;
         Set aggregateEntries = Collections.singleton(new pu2(aggregate, secondaryTarget));
         Objects.requireNonNull(aggregateEntries);
-        builder.g(aggregateEntries);
+        builder.addEach(aggregateEntries);
         kp2 linked = (kp2) linkedProvider.get();
-        builder.f(new pu2(linked, eh2.f));
+        builder.add(new pu2(linked, eh2.f));
         Context context = (Context) component.j.get();
         ur2 config = component.b;
         VersionInfoParcel versionInfo = (VersionInfoParcel) this.module.b.instance;
         Objects.requireNonNull(versionInfo);
-        pd3 params = paramsModule.o;
+        pd3 params = paramsModule.params;
         Objects.requireNonNull(params);
         zd3 configValue = config.b;
         Objects.requireNonNull(configValue);
-        builder.f(new pu2(new zo2(context, versionInfo, params, configValue, 0), secondaryTarget));
-        builder.f(derivedProvider.get());
+        builder.add(new pu2(new zo2(context, versionInfo, params, configValue, 0), secondaryTarget));
+        builder.add(derivedProvider.get());
         ao2 composite = (ao2) compositeProvider.get();
-        builder.f(new pu2(composite, defaultTarget));
-        bv3 entries = builder.h();
+        builder.add(new pu2(composite, defaultTarget));
+        ValueSet entries = builder.build();
         return viewModule.v(entries);
     }
 
     public final wo2 f0() {
-        vd3 paramsState = paramsModule.n;
+        vd3 paramsState = paramsModule.state;
         Objects.requireNonNull(paramsState);
-        pd3 params = paramsModule.o;
+        pd3 params = paramsModule.params;
         Objects.requireNonNull(params);
         os2 initialSet = (os2) initialSetProvider.get();
         ts2 entries = e0();
         hc3 componentOptions = component.a.o;
-        String paramsText = paramsModule.p;
+        String paramsText = paramsModule.text;
         k53 componentValue = (k53) component.o.get();
-        rd3 paramsDetail = paramsModule.x();
+        rd3 paramsDetail = paramsModule.detail();
         String componentText = (String) component.g.get();
         zr2 combinedParams = new zr2(params, paramsText, componentValue, paramsDetail, componentText);
         nt2 base = (nt2) baseProvider.get();
         bu2 componentConfig = component.a;
-        av3 builder = bv3.p(2);
-        builder.g(componentConfig.g);
+        ValueSetBuilder builder = ValueSet.builder(2);
+        builder.addEach(componentConfig.g);
         y13 componentEntry = (y13) component.i.get();
         dh2 defaultTarget = eh2.a;
         Objects.requireNonNull(defaultTarget);
-        builder.f(new pu2(componentEntry, defaultTarget));
-        bv3 entrySet = builder.h();
+        builder.add(new pu2(componentEntry, defaultTarget));
+        ValueSet entrySet = builder.build();
         vs2 entryWrapper = new vs2(entrySet);
         nu2 optionalSet = (nu2) optionalSetProvider.get();
         mr2 shared = (mr2) sharedProvider.get();
         a13 moduleValue = (a13) module.r0.get();
         vp2 assembled = new vp2(paramsState, params, initialSet, entries, componentOptions, combinedParams, base, entryWrapper, optionalSet, shared, moduleValue);
         Context context = (Context) component.j.get();
-        qd3 viewParams = viewModule.p;
+        qd3 viewParams = viewModule.params;
         Objects.requireNonNull(viewParams);
-        View view = viewModule.o;
+        View view = viewModule.view;
         Objects.requireNonNull(view);
-        dk2 viewDetail = viewModule.q;
-        up2 viewState = viewModule.n;
+        dk2 viewDetail = viewModule.detail;
+        up2 viewState = viewModule.state;
         qw2 clientValue = component.c.n;
         Objects.requireNonNull(clientValue);
         uu2 outputSet = (uu2) outputSetProvider.get();

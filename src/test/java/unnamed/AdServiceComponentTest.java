@@ -31,8 +31,8 @@ public class AdServiceComponentTest {
         gm2 module = new gm2(context, versionInfo);
         bu2 config = new bu2(Collections.singleton("F"), Collections.singleton("G"), new hc3());
         lm2 component = new lm2(config, new ur2(configValue), module, "M", Collections.singleton("N"), "O", "P", "Q", "R");
-        el4 paramsModule = new el4(paramsState, params, "text", new rd3());
-        vf2 viewModule = new vf2(new up2(), view, viewParams, new dk2());
+        AdParamsModule paramsModule = new AdParamsModule(paramsState, params, "text", new rd3());
+        AdViewModule viewModule = new AdViewModule(new up2(), view, viewParams, new dk2());
         return new AdServiceComponent(module, component, paramsModule, viewModule);
     }
 

@@ -89,8 +89,8 @@ public class Example {
 
         var gm = new gm2(context, new VersionInfoParcel());
         var lm = new lm2(new bu2(Set.of("F"), Set.of("G"), new hc3()), new ur2(new zd3()), gm, "M", Set.of("N"), "O", "P", "Q", "R");
-        wo2 assembly = new AdServiceComponent(gm, lm, new el4(new vd3(), new pd3(), "text", new rd3()),
-                new vf2(new up2(), new View(context), new qd3(), new dk2())).f0();
+        wo2 assembly = new AdServiceComponent(gm, lm, new AdParamsModule(new vd3(), new pd3(), "text", new rd3()),
+                new AdViewModule(new up2(), new View(context), new qd3(), new dk2())).f0();
         System.out.println("view assembly: " + assembly.inputs.length + " inputs, view " + assembly.inputs[3].getClass().getSimpleName());
 
         // An RTB banner: bid, then load.

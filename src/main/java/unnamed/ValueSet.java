@@ -6,12 +6,12 @@ import java.util.List;
 /**
  * A built set of values, in the order they were added.
  */
-public final class bv3 extends MapBuilder {
-    public bv3(List items) {
+public final class ValueSet extends ProviderSet {
+    public ValueSet(List items) {
         super(items, new ArrayList<>());
     }
 
-    public static av3 p(int size) {
-        return new av3(size);
+    public static ValueSetBuilder builder(int size) {
+        return new ValueSetBuilder(size);
     }
 }
