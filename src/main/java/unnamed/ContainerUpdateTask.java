@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContainerUpdateTask extends Lambda implements Function0 {
-    public final ln host;
+    public final ContainerHost host;
     public final ViewGroup container;
     public final Object data;
 
-    public ContainerUpdateTask(ln host, ViewGroup viewGroup, Object obj) {
+    public ContainerUpdateTask(ContainerHost host, ViewGroup viewGroup, Object obj) {
         super(0);
         this.host = host;
         this.container = viewGroup;
@@ -19,7 +19,7 @@ public final class ContainerUpdateTask extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        host.f.c(container, data);
+        host.updater.update(container, data);
         return Unit.INSTANCE;
     }
 }

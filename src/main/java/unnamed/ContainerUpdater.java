@@ -3,5 +3,5 @@ package unnamed;
 import android.view.ViewGroup;
 
 public interface ContainerUpdater {
-    void c(ViewGroup container, Object data);
+    void update(ViewGroup container, Object data);
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class RandomNumberSource extends ln0 implements Serializable {
+public final class RandomNumberSource extends RandomSource implements Serializable {
 
     public RandomNumberSource() {
         super(0);
     }
 
     @Override
-    public final int a() {
-        return n.a().nextInt();
+    public final int nextInt() {
+        return PlatformRandom.get().nextInt();
     }
 }

@@ -42,19 +42,19 @@ public class SmallClassesTest {
         List<Object> got = new ArrayList<>();
         ViewGroup container = new FrameLayout(RuntimeEnvironment.getApplication());
         Object data = new Object();
-        ln host = new ln((c, d) -> got.addAll(Arrays.asList(c, d)));
+        ContainerHost host = new ContainerHost((c, d) -> got.addAll(Arrays.asList(c, d)));
         assertSame(Unit.INSTANCE, new ContainerUpdateTask(host, container, data).invoke());
         assertEquals(Arrays.asList(container, data), got);
     }
 
     @Test
     public void randomNumberIsNextIntOfSource() {
-        Random previous = n.random;
-        n.random = new Random(42);
+        Random previous = PlatformRandom.random;
+        PlatformRandom.random = new Random(42);
         try {
-            assertEquals(new Random(42).nextInt(), new RandomNumberSource().a());
+            assertEquals(new Random(42).nextInt(), new RandomNumberSource().nextInt());
         } finally {
-            n.random = previous;
+            PlatformRandom.random = previous;
         }
     }
 

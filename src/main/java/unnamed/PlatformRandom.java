@@ -5,13 +5,13 @@ import java.util.Random;
 /**
  * Holds the platform's random source; tests may set it.
  */
-public final class n {
+public final class PlatformRandom {
     public static volatile Random random = new Random();
 
-    private n() {
+    private PlatformRandom() {
     }
 
-    public static Random a() {
+    public static Random get() {
         return random;
     }
 }
