@@ -44,9 +44,9 @@ public final class KindedWrapper extends BaseWrapper implements Duplicable
 
     public final int kind;
 
-    public KindedWrapper(Source source, int i)
+    public KindedWrapper(Source source, int kind)
     {
         super(source);
-        kind = i;
+        this.kind = kind;
     }
 }

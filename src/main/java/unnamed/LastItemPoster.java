@@ -53,12 +53,12 @@ public final class LastItemPoster
         session.send(request, 1006, new Task(request, requestId, startTime, endTime));
     }
 
-    public LastItemPoster(Dispatcher dispatcher, int i, long l, long l1)
+    public LastItemPoster(Dispatcher dispatcher, int requestId, long startTime, long endTime)
     {
         super();
         owner = dispatcher;
-        requestId = i;
-        startTime = l;
-        endTime = l1;
+        this.requestId = requestId;
+        this.startTime = startTime;
+        this.endTime = endTime;
     }
 }

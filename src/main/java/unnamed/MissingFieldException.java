@@ -11,19 +11,19 @@ public final class MissingFieldException extends SerialException
      * One name gives the singular message; any other count, including zero, gives the plural, e.g.
      * "Fields [a, b] are required for type with serial name 'T', but they were missing".
      */
-    public MissingFieldException(ArrayList arraylist, String s)
+    public MissingFieldException(ArrayList missingFields, String serialName)
     {
-        super(arraylist.size() == 1
-                ? Strings.concat(new StringBuilder("Field '"), (String)arraylist.get(0), "' is required for type with serial name '", s, "', but it was missing")
-                : (new StringBuilder("Fields ")).append(arraylist).append(" are required for type with serial name '").append(s).append("', but they were missing").toString(),
+        super(missingFields.size() == 1
+                ? Strings.concat(new StringBuilder("Field '"), (String)missingFields.get(0), "' is required for type with serial name '", serialName, "', but it was missing")
+                : (new StringBuilder("Fields ")).append(missingFields).append(" are required for type with serial name '").append(serialName).append("', but they were missing").toString(),
                 (Throwable)null);
         // The list passed in is stored as is, not copied.
-        fieldNames = arraylist;
+        fieldNames = missingFields;
     }
 
-    public MissingFieldException(List list, String s, MissingFieldException missingfieldexception)
+    public MissingFieldException(List missingFields, String message, MissingFieldException cause)
     {
-        super(s, missingfieldexception);
-        fieldNames = list;
+        super(message, cause);
+        fieldNames = missingFields;
     }
 }

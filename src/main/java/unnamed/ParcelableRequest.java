@@ -78,86 +78,85 @@ public final class ParcelableRequest extends SafeParcelableBase
     public final int retryCount;
 
     /**
-     * Parameter order is not field order: arraylist2 becomes neighboringContentUrls and arraylist1
-     * becomes categoryExclusions. The other lists and bundles are stored as passed and may be
-     * null.
+     * Parameter order is not field order: neighboringContentUrls comes after categoryExclusions
+     * here. The other lists and bundles are stored as passed and may be null.
      */
-    public ParcelableRequest(int i, Bundle bundle, zzm zzm1, zzr zzr1, String s, ApplicationInfo applicationinfo, PackageInfo packageinfo, String s1, 
-            String s2, String s3, VersionInfoParcel versioninfoparcel, Bundle bundle1, int j, ArrayList arraylist, Bundle bundle2, boolean flag, int k, int l, float f, 
-            String s4, long l1, String s5, ArrayList arraylist1, String s6, SearchParams searchparams, ArrayList arraylist2, long l2, String s7, float f1, boolean flag1, 
-            int i1, int j1, boolean flag2, String s8, String s9, boolean flag3, int k1, Bundle bundle3, String s10, zzee zzee1, boolean flag4, Bundle bundle4, 
-            String s11, String s12, String s13, boolean flag5, ArrayList arraylist3, String s14, ArrayList arraylist4, int k2, boolean flag6, boolean flag7, boolean flag8, 
-            ArrayList arraylist5, String s15, SignalsParcel signalsparcel, String s16, Bundle bundle5)
+    public ParcelableRequest(int versionCode, Bundle extras, zzm adSize, zzr adRequest, String adUnitId, ApplicationInfo applicationInfo, PackageInfo packageInfo, String contentUrl, 
+            String adString, String adTag, VersionInfoParcel versionInfo, Bundle serviceExtras, int flags, ArrayList testDeviceIds, Bundle mediationExtras, boolean isManualImpression, int orientation, int screenDensity, float density, 
+            String mediationTag, long timestamp, String publisherId, ArrayList categoryExclusions, String customTargeting, SearchParams searchParams, ArrayList neighboringContentUrls, long lastRefreshTime, String contentLanguage, float aspectRatio, boolean isTestMode, 
+            int widthPixels, int heightPixels, boolean isPersonalized, String cookieValue, String referrer, boolean isInterstitial, int retryCount, Bundle trackingExtras, String requestAgent, zzee cookieParams, boolean isVisible, Bundle consentExtras, 
+            String consentString, String gdprFlag, String privacyString, boolean isDebugMode, ArrayList allowedFormats, String locale, ArrayList blockedCategories, int maxAdCount, boolean allowsVideo, boolean allowsNative, boolean allowsRewarded, 
+            ArrayList mediationConfigs, String sessionId, SignalsParcel signalsParcel, String signalsToken, Bundle signalsExtras)
     {
-        versionCode = i;
-        extras = bundle;
-        adSize = zzm1;
-        adRequest = zzr1;
-        adUnitId = s;
-        applicationInfo = applicationinfo;
-        packageInfo = packageinfo;
-        contentUrl = s1;
-        adString = s2;
-        adTag = s3;
-        versionInfo = versioninfoparcel;
-        serviceExtras = bundle1;
-        flags = j;
-        testDeviceIds = arraylist;
+        this.versionCode = versionCode;
+        this.extras = extras;
+        this.adSize = adSize;
+        this.adRequest = adRequest;
+        this.adUnitId = adUnitId;
+        this.applicationInfo = applicationInfo;
+        this.packageInfo = packageInfo;
+        this.contentUrl = contentUrl;
+        this.adString = adString;
+        this.adTag = adTag;
+        this.versionInfo = versionInfo;
+        this.serviceExtras = serviceExtras;
+        this.flags = flags;
+        this.testDeviceIds = testDeviceIds;
         List list;
         // A null list becomes an empty list, so this field is never null. A given list is wrapped
         // unmodifiable, not copied, so later changes to the caller's list still show through.
-        if (arraylist2 == null)
+        if (neighboringContentUrls == null)
             list = Collections.EMPTY_LIST;
         else
-            list = Collections.unmodifiableList(arraylist2);
-        neighboringContentUrls = list;
-        mediationExtras = bundle2;
-        isManualImpression = flag;
-        orientation = k;
-        screenDensity = l;
-        density = f;
-        mediationTag = s4;
-        timestamp = l1;
-        publisherId = s5;
-        if (arraylist1 == null)
+            list = Collections.unmodifiableList(neighboringContentUrls);
+        this.neighboringContentUrls = list;
+        this.mediationExtras = mediationExtras;
+        this.isManualImpression = isManualImpression;
+        this.orientation = orientation;
+        this.screenDensity = screenDensity;
+        this.density = density;
+        this.mediationTag = mediationTag;
+        this.timestamp = timestamp;
+        this.publisherId = publisherId;
+        if (categoryExclusions == null)
             list = Collections.EMPTY_LIST;
         else
-            list = Collections.unmodifiableList(arraylist1);
-        categoryExclusions = list;
-        customTargeting = s6;
-        searchParams = searchparams;
-        lastRefreshTime = l2;
-        contentLanguage = s7;
-        aspectRatio = f1;
-        isTestMode = flag1;
-        widthPixels = i1;
-        heightPixels = j1;
-        isPersonalized = flag2;
-        cookieValue = s8;
-        referrer = s9;
-        isInterstitial = flag3;
-        retryCount = k1;
-        trackingExtras = bundle3;
-        requestAgent = s10;
-        cookieParams = zzee1;
-        isVisible = flag4;
-        consentExtras = bundle4;
-        consentString = s11;
-        gdprFlag = s12;
-        privacyString = s13;
-        isDebugMode = flag5;
-        allowedFormats = arraylist3;
-        locale = s14;
-        blockedCategories = arraylist4;
-        maxAdCount = k2;
-        allowsVideo = flag6;
-        allowsNative = flag7;
-        allowsRewarded = flag8;
-        mediationConfigs = arraylist5;
-        sessionId = s15;
-        signalsParcel = signalsparcel;
-        signalsToken = s16;
-        signalsExtras = bundle5;
+            list = Collections.unmodifiableList(categoryExclusions);
+        this.categoryExclusions = list;
+        this.customTargeting = customTargeting;
+        this.searchParams = searchParams;
+        this.lastRefreshTime = lastRefreshTime;
+        this.contentLanguage = contentLanguage;
+        this.aspectRatio = aspectRatio;
+        this.isTestMode = isTestMode;
+        this.widthPixels = widthPixels;
+        this.heightPixels = heightPixels;
+        this.isPersonalized = isPersonalized;
+        this.cookieValue = cookieValue;
+        this.referrer = referrer;
+        this.isInterstitial = isInterstitial;
+        this.retryCount = retryCount;
+        this.trackingExtras = trackingExtras;
+        this.requestAgent = requestAgent;
+        this.cookieParams = cookieParams;
+        this.isVisible = isVisible;
+        this.consentExtras = consentExtras;
+        this.consentString = consentString;
+        this.gdprFlag = gdprFlag;
+        this.privacyString = privacyString;
+        this.isDebugMode = isDebugMode;
+        this.allowedFormats = allowedFormats;
+        this.locale = locale;
+        this.blockedCategories = blockedCategories;
+        this.maxAdCount = maxAdCount;
+        this.allowsVideo = allowsVideo;
+        this.allowsNative = allowsNative;
+        this.allowsRewarded = allowsRewarded;
+        this.mediationConfigs = mediationConfigs;
+        this.sessionId = sessionId;
+        this.signalsParcel = signalsParcel;
+        this.signalsToken = signalsToken;
+        this.signalsExtras = signalsExtras;
     }
 
     /**
