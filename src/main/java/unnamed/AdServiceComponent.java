@@ -12,7 +12,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class AdServiceComponent extends vo2 {
+public final class AdServiceComponent extends AdComponentBase {
     public final gm2 module;
     public final lm2 component;
     public final AdViewModule viewModule;

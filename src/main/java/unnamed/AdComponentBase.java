@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The base of the ad components; the number says which kind.
  */
-public class vo2 {
+public class AdComponentBase {
     public final int kind;
 
-    public vo2(int kind) {
+    public AdComponentBase(int kind) {
         this.kind = kind;
     }
 }
