@@ -4,8 +4,6 @@ import java.util.Map;
 
 public class Keys extends Tags {
     public static final String DEFAULT = "default";
-    // One default key per ProviderKey.
-    public static final int defaultCount = ProviderKey.values().length;
 
     public Keys(Map map) {
         super(map);

@@ -11,8 +11,6 @@ import java.util.Set;
  * of each group's collection. As a builder, add and addAll fill it and build() gives the set.
  */
 public class MapBuilder extends ValueProvider implements ProviderSetBuilder {
-    // HashSet's default capacity.
-    public static final int DEFAULT_CAPACITY = 16;
     public final List<Object> items;
     public final List<Object> groups;
 

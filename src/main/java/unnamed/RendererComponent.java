@@ -177,7 +177,6 @@ public final class RendererComponent extends RendererComponentBase
         Provider signalDefaults = Provider.of(SignalDefaults.INSTANCE);
         Provider rendererDefaults = Provider.of(Sources.RENDERER);
 
-        int defaultCount = Keys.defaultCount;
         // LinkedHashMap keeps insertion order, so SIGNALS stays ahead of RENDERER when the map is
         // iterated. Putting a repeated key would replace its value but keep its first position.
         LinkedHashMap map = Maps.newLinkedHashMap(2);

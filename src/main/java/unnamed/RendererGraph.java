@@ -206,7 +206,6 @@ public final class RendererGraph extends BaseComponent {
         RequestPipelineProvider pipeline = new RequestPipelineProvider(pipelineInstance, pipelineContext, pipelineExecutor, requestSource, primaryRequest, clockSignal, requestContext, pipelineSignalExecutor, pipelinePerformance, baseSetProvider);
         ScopedProvider signalsFactory = ScopedProvider.of(SignalDefaults.SIGNALS_FACTORY);
         ScopedProvider rendererFactory = ScopedProvider.of(RendererDefaults.RENDERER_FACTORY);
-        int defaultCapacity = ProviderMap.defaultCapacity;
         // LinkedHashMap keeps insertion order, so SIGNALS iterates before RENDERER. Putting a key
         // a second time would replace the earlier provider instead of adding one. The size passed
         // in (2) matches the number of puts.

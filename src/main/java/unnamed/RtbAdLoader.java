@@ -317,7 +317,6 @@ public final class RtbAdLoader implements RtbAdapterLoader {
             // three are built on the same instance.
             CachingProvider eventSource = CachingProvider.of(new NativeEventSourceFactory(adResponseProvider, transactionParam, signalsFactory, targetingParam, backgroundProvider, appConfig, appEventSource));
             CachingProvider signalBinding = CachingProvider.of(new EventBindingFactory(eventSource, 8));
-            int initialCapacity = SetProviderFactory.defaultCapacity;
             List signalProviders = new ArrayList<>(1);
             List signalCollections = new ArrayList<>(2);
             signalCollections.add(parentFactory.signalListenerSet);
@@ -440,7 +439,6 @@ public final class RtbAdLoader implements RtbAdapterLoader {
             List adapterBindings = new ArrayList<>(1);
             new ArrayList<>(1).add(parentFactory.adapterListenerSet);
             adapterBindings.add(adapterTrackerBinding);
-            int listCapacity = SetProviderFactory.defaultCapacity;
             CachingProvider clickExecutorBinding = CachingProvider.of(new ExecutorBindingFactory(defaultBinding, (InstanceProvider) executor, 10));
             List clickProviders = new ArrayList<>(1);
             List clickCollections = new ArrayList<>(1);

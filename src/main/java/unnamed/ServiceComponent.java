@@ -165,7 +165,6 @@ public final class ServiceComponent extends ServiceComponentBase {
         CompositeProvider compositeProvider = new CompositeProvider(appInstance, contextSource, settings, this.serviceLocator, defaultValue, this.scopedStateProvider, quadProvider, executorProvider, policyProvider, firstSetBacked);
         Provider signalsProvider = Provider.of(SignalDefaults.INSTANCE);
         Provider rendererProvider = Provider.of(FactoryDefaults.RENDERER);
-        int sizeHint = MapFactory.sizeHint;
         // Sized for the two puts that follow, as the later maps are for 3, 4 and 1 entries.
         // LinkedHashMap keeps insertion order. A second put with an equal key silently replaces
         // the earlier value in its original position, so keys in each map must stay distinct.

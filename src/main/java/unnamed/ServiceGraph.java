@@ -119,7 +119,6 @@ public final class ServiceGraph extends GraphComponent {
         StaticFactory rendererKindFactory = SharedFactories.rendererFactory;
         Provider currentViewProvider = this.viewProvider;
         Provider rendererKindProvider = Provider.of(rendererKindFactory);
-        int mapDefaultSize = ProviderMap.defaultSize;
         // Sized for the two puts below. LinkedHashMap keeps insertion order, so SIGNALS comes
         // before RENDERER in the map given to ProviderMap.
         LinkedHashMap kindMap = CollectionUtils.newLinkedHashMap(2);

@@ -71,7 +71,6 @@ public final class ServiceGraph2 extends BaseModule
         ConstProvider viewConst = new ConstProvider(14, viewSource);
         ConstProvider nestedConst = new ConstProvider(15, viewConst);
 
-        int capacity = MapBuilder.DEFAULT_CAPACITY;
         List pageLoaderItems = new ArrayList<>(2);
         List pageLoaderGroups = new ArrayList<>(3);
         pageLoaderGroups.add(moduleComponent.pageLoaderHooks);
@@ -238,7 +237,6 @@ public final class ServiceGraph2 extends BaseModule
         List guardItems = new ArrayList<>(1);
         new ArrayList<>(1).add(moduleComponent.guardObservers);
         guardItems.add(sessionGuard);
-        int guardCapacity = MapBuilder.DEFAULT_CAPACITY;
 
         CachingProvider analyticsAuthEntry = CachingProvider.of(new ScopedProvider(authProvider, (ValueProvider) appComponent.dispatcherProvider, 10));
 

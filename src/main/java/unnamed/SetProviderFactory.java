@@ -7,8 +7,6 @@ import java.util.List;
  * A set of item and group providers, as ProviderSet; the empty one is a set that callers fill.
  */
 public final class SetProviderFactory extends ProviderSet {
-    public static final int defaultCapacity = 16;
-
     public SetProviderFactory(List items, List groups) {
         super(items, groups);
     }
